@@ -1,0 +1,8 @@
+package com.seldeto.vocabularymaster10000.utils;
+
+/**
+ * Holds no members.
+ */
+public class ReviewFeatureUtils {
+
+}
