@@ -245,115 +245,7 @@ public class WakefulIntentService_CheckForRecalling extends WakefulIntentService
     }
 
     HashMap<String, HashMap<Integer, VocabularyDataComplete>> loadVocabularyDataFromSQLiteDatabaseCursor(Cursor cursor) {
-
-        // getColumnIndexOrThrow fails with an exception if any of these columns is missing from
-        // the projection. The names must match the columns list in queryAllRowsDatabase.
-        int index_ID = cursor.getColumnIndexOrThrow("_id");
-        int index_Vocabulary = cursor.getColumnIndexOrThrow("vocabulary");
-        int index_AppFolderName = cursor.getColumnIndexOrThrow("package");
-        int index_Collection = cursor.getColumnIndexOrThrow("collection");
-        int index_CollectionCode = cursor.getColumnIndexOrThrow("collection_code");
-        int index_Lesson = cursor.getColumnIndexOrThrow("lesson");
-        int index_General = cursor.getColumnIndexOrThrow("right_text");
-        int index_WrongGeneral = cursor.getColumnIndexOrThrow("wrong_text");
-        int index_Image = cursor.getColumnIndexOrThrow("right_picture");
-        int index_WrongImage = cursor.getColumnIndexOrThrow("wrong_picture");
-        int index_SampleSentence = cursor.getColumnIndexOrThrow("sample_sentence");
-        int index_AppImage = cursor.getColumnIndexOrThrow("right_app_picture");
-        int index_WrongAppImage = cursor.getColumnIndexOrThrow("wrong_app_picture");
-
-        int index_CheckState = cursor.getColumnIndexOrThrow("checkstate");
-        int index_Lock = cursor.getColumnIndexOrThrow("lock");
-        int index_MostRecentTime = cursor.getColumnIndexOrThrow("thoidiemgannhat");
-        int index_MostRecentTimeLearning = cursor.getColumnIndexOrThrow("thoidiemgannhat_learn");
-        int index_MostRecentTimeRecall = cursor.getColumnIndexOrThrow("thoidiemgannhat_recall");
-        int index_AuthRecall = cursor.getColumnIndexOrThrow("thoidiemrecall");
-        int index_POR = cursor.getColumnIndexOrThrow("por");
-        int index_POL = cursor.getColumnIndexOrThrow("pol");
-        int index_Level = cursor.getColumnIndexOrThrow("level");
-
-        int index_SumFinish = cursor.getColumnIndexOrThrow("solantraloi");
-        int index_SumRightFinish = cursor.getColumnIndexOrThrow("solantraloidung");
-        int index_SumWrongFinish = cursor.getColumnIndexOrThrow("solantraloisai");
-        int index_RightWrong = cursor.getColumnIndexOrThrow("tiledungsai");
-        int index_AverageAnswerTime = cursor.getColumnIndexOrThrow("thoigiantrungbinh");
-        int index_TrackingGeneralRight = cursor.getColumnIndexOrThrow("right_text_option_sumright");
-        int index_TrackingImageRight = cursor.getColumnIndexOrThrow("right_picture_option_sumright");
-        int index_TrackingSampleSentenceRight = cursor.getColumnIndexOrThrow("sample_sentence_option_sumright");
-        int index_TrackingAppImageRight = cursor.getColumnIndexOrThrow("right_apppicture_option_sumright");
-        int index_TrackingGeneralPOL = cursor.getColumnIndexOrThrow("right_text_option_pol");
-        int index_TrackingImagePOL = cursor.getColumnIndexOrThrow("right_picture_option_pol");
-        int index_TrackingSampleSentencePOL = cursor.getColumnIndexOrThrow("sample_sentence_option_pol");
-        int index_TrackingAppImagePOL = cursor.getColumnIndexOrThrow("right_apppicture_option_pol");
-        int index_TrackingGeneralPOR = cursor.getColumnIndexOrThrow("right_text_option_por");
-        int index_TrackingImagePOR = cursor.getColumnIndexOrThrow("right_picture_option_por");
-        int index_TrackingSampleSentencePOR = cursor.getColumnIndexOrThrow("sample_sentence_option_por");
-        int index_TrackingAppImagePOR = cursor.getColumnIndexOrThrow("right_apppicture_option_por");
-        int index_CollectionAuth = cursor.getColumnIndexOrThrow("collection_represent");
-        int index_Language = cursor.getColumnIndexOrThrow("language");
-        int index_Kind = cursor.getColumnIndexOrThrow("kind");
-        int index_VocaMaster = cursor.getColumnIndexOrThrow("state");
-
-
-        while (cursor.moveToNext()) {
-            VocabularyDataComplete word = new VocabularyDataComplete();
-            word.mID = cursor.getInt(index_ID);
-            word.mTittle = cursor.getString(index_Vocabulary);
-            word.mPackageName = cursor.getString(index_AppFolderName);
-            word.mLesson = cursor.getString(index_Lesson);
-            word.mCollection = cursor.getString(index_Collection);
-            word.mCollectionCode = cursor.getInt(index_CollectionCode);
-            word.mListContent_English = stringIntoList(cursor.getString(index_General));
-            word.mListContent_Picture = stringIntoList(cursor.getString(index_Image));
-            word.mListContent_AppPicture = stringIntoList(cursor.getString(index_AppImage));
-            word.mListContent_SampleSentence = stringIntoList(cursor.getString(index_SampleSentence));
-            word.mListContent_Wrong_General = stringIntoList(cursor.getString(index_WrongGeneral));
-            word.mListContent_Wrong_Picture = stringIntoList(cursor.getString(index_WrongImage));
-            word.mListContent_Wrong_AppPicture = stringIntoList(cursor.getString(index_WrongAppImage));
-            word.mTracking_CheckState = cursor.getInt(index_CheckState);
-            word.mTracking_LockCheckState = cursor.getInt(index_Lock);
-            word.mMostRecentTime = cursor.getString(index_MostRecentTime);
-            word.mMostRecentTimeLearning = cursor.getString(index_MostRecentTimeLearning);
-            word.mMostRecentTimeRecalling = cursor.getString(index_MostRecentTimeRecall);
-            word.mPOR = cursor.getInt(index_POR);
-            word.mPOL = cursor.getInt(index_POL);
-            word.mRLevel = cursor.getString(index_Level);
-            word.mRecallingMoment = cursor.getString(index_AuthRecall);
-            word.mSum_Finish = cursor.getInt(index_SumFinish);
-            word.mSum_RightFinish = cursor.getInt(index_SumRightFinish);
-            word.mSum_WrongFinish = cursor.getInt(index_SumWrongFinish);
-            word.mRightWrong = cursor.getDouble(index_RightWrong);
-            word.mAverageAnswerTime = cursor.getDouble(index_AverageAnswerTime);
-            word.mListTracking_English_SumRight = stringIntoList(cursor.getString(index_TrackingGeneralRight));
-            word.mListTracking_RightPicture_SumRight = stringIntoList(cursor.getString(index_TrackingImageRight));
-            word.mListTracking_AppPicture_SumRight = stringIntoList(cursor.getString(index_TrackingAppImageRight));
-            word.mListTracking_SampleSentence_SumRight = stringIntoList(cursor.getString(index_TrackingSampleSentenceRight));
-            word.mListTracking_English_POL = stringIntoList(cursor.getString(index_TrackingGeneralPOL));
-            word.mListTracking_RightPicture_POL = stringIntoList(cursor.getString(index_TrackingImagePOL));
-            word.mListTracking_AppPicture_POL = stringIntoList(cursor.getString(index_TrackingAppImagePOL));
-            word.mListTracking_SampleSentence_POL = stringIntoList(cursor.getString(index_TrackingSampleSentencePOL));
-            word.mListTracking_English_POR = stringIntoList(cursor.getString(index_TrackingGeneralPOR));
-            word.mListTracking_RightPicture_POR = stringIntoList(cursor.getString(index_TrackingImagePOR));
-            word.mListTracking_AppPicture_POR = stringIntoList(cursor.getString(index_TrackingAppImagePOR));
-            word.mListTracking_SampleSentence_POR = stringIntoList(cursor.getString(index_TrackingSampleSentencePOR));
-            word.mCollection_Represent = cursor.getInt(index_CollectionAuth);
-            word.mLanguage = cursor.getString(index_Language);
-            word.mKind = cursor.getString(index_Kind);
-            word.mState = cursor.getInt(index_VocaMaster);
-
-            // These derived values are computed before the word is stored. Later readers of the
-            // map therefore see updated frequency, POL and POR.
-            word.updateOptionTrackingInfo_Frequency();
-            word.updateVocabularyPOL(1);
-            word.updateVocabularyPOR(1);
-            // Words are keyed by _id. A repeated id replaces the earlier object. The map is a
-            // field and is never cleared, so it persists across runs of the same instance.
-            bigMapWordIdWordObject.put(word.mID, word);
-
-        }
-        // The cursor is closed here once it is consumed. The cursor that queryAllRowsDatabase
-        // returns is therefore already closed.
-        cursor.close();
+        Data.loadWordsFromCursor(cursor, bigMapWordIdWordObject);
 
 
         return splitIntoPackages();
@@ -749,17 +641,17 @@ public class WakefulIntentService_CheckForRecalling extends WakefulIntentService
         values.put("thoidiemrecall", vocabularyObject.mRecallingMoment);
         values.put("level", vocabularyObject.mRLevel);
 
-        values.put("right_text_option_sumright", listToString(array_Tracking_SumRight_English));
-        values.put("right_picture_option_sumright", listToString(array_Tracking_SumRight_Picture));
-        values.put("right_apppicture_option_sumright", listToString(array_Tracking_SumRight_AppPicture));
+        values.put("right_text_option_sumright", Data.listToString(array_Tracking_SumRight_English));
+        values.put("right_picture_option_sumright", Data.listToString(array_Tracking_SumRight_Picture));
+        values.put("right_apppicture_option_sumright", Data.listToString(array_Tracking_SumRight_AppPicture));
 
-        values.put("right_text_option_pol", listToString(array_Tracking_POL_English));
-        values.put("right_picture_option_pol", listToString(array_Tracking_POL_Picture));
-        values.put("right_apppicture_option_pol", listToString(array_Tracking_POL_AppPicture));
+        values.put("right_text_option_pol", Data.listToString(array_Tracking_POL_English));
+        values.put("right_picture_option_pol", Data.listToString(array_Tracking_POL_Picture));
+        values.put("right_apppicture_option_pol", Data.listToString(array_Tracking_POL_AppPicture));
 
-        values.put("right_text_option_por", listToString(array_Tracking_POR_English));
-        values.put("right_picture_option_por", listToString(array_Tracking_POR_Picture));
-        values.put("right_apppicture_option_por", listToString(array_Tracking_POR_AppPicture));
+        values.put("right_text_option_por", Data.listToString(array_Tracking_POR_English));
+        values.put("right_picture_option_por", Data.listToString(array_Tracking_POR_Picture));
+        values.put("right_apppicture_option_por", Data.listToString(array_Tracking_POR_AppPicture));
 
         // The row is addressed by appending the word's _id to the vocabulary URI, so only that row
         // is updated.
@@ -767,33 +659,6 @@ public class WakefulIntentService_CheckForRecalling extends WakefulIntentService
         ContentResolver contentResolver = getContentResolver();
         contentResolver.update(uri, values, null, null);
 
-    }
-
-    /**
-     * This joins the items with "---". For example, ["3","5"] becomes "3---5" and a single item is
-     * returned as is. An empty list gives null, which stringIntoList turns back into an empty
-     * list.
-     */
-    String listToString(ArrayList<String> list){
-        if (list.size()==0) return null;
-        String result = list.get(0);
-        for (int i=1; i<list.size(); i++){
-            result = result + "---" + list.get(i);
-        }
-        return result;
-    }
-
-    ArrayList<String> stringIntoList(@Nullable String listString){
-        // A null column value becomes an empty list, so callers can always call size() on the
-        // result.
-        if (listString==null){
-            return new ArrayList<>();
-        }
-        // String.split drops trailing empty strings, so "3---5---" gives ["3","5"]. An empty
-        // string gives a list holding one empty string.
-        String[] listStringArray = listString.split("---");
-        ArrayList<String> arrayList = new ArrayList<>(Arrays.asList(listStringArray));
-        return arrayList;
     }
 
 
