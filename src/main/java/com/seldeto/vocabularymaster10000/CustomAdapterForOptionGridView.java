@@ -25,13 +25,13 @@ import java.util.ArrayList;
 class CustomAdapterForOptionGridView extends BaseAdapter {
 
     private static final String TAG = CustomAdapterForOptionGridView.class.getSimpleName();
-    ArrayList<item> mData;
+    ArrayList<MyOptionItem> mData;
     private Context mContext;
     private final int mSpecific;
     private VocabularyDataComplete mVocabularyDataObject;
 
 
-    CustomAdapterForOptionGridView(Context mContext, ArrayList<item> mData, int specific, VocabularyDataComplete vocabularyDataComplete) {
+    CustomAdapterForOptionGridView(Context mContext, ArrayList<MyOptionItem> mData, int specific, VocabularyDataComplete vocabularyDataComplete) {
         this.mContext = mContext;
         this.mData = mData;
         this.mSpecific = specific;
@@ -79,7 +79,7 @@ class CustomAdapterForOptionGridView extends BaseAdapter {
     }
 
     @Override
-    public item getItem(int position) {
+    public MyOptionItem getItem(int position) {
         return mData.get(position);
     }
 
@@ -92,14 +92,14 @@ class CustomAdapterForOptionGridView extends BaseAdapter {
         ll_content.setBackgroundDrawable(mContext.getResources().getDrawable(R.drawable.frame_for_picture));
 
         //set up data for button
-        final item oItem = mData.get(position);
+        final MyOptionItem oItem = mData.get(position);
 
         Log.d(TAG, "position: " + position + "MyOptionItem: " + oItem);
 
         // The button carries its grid position, its index in the source list and its type, so
         // click handlers can find the option from the view alone.
         bt_content.mPosition = position;
-        bt_content.mPosition_content_in_original_list = oItem.stt_goc;
+        bt_content.mPosition_content_in_original_list = oItem.original_stt;
         bt_content.mType = oItem.type;
 
         showContent(oItem, bt_content);
@@ -114,12 +114,12 @@ class CustomAdapterForOptionGridView extends BaseAdapter {
         ll_content = (LinearLayout) convertView.findViewById(R.id.custom_gridviewitem_linearlayout);
 
         //set up data for button
-        final item oItem = mData.get(position);
+        final MyOptionItem oItem = mData.get(position);
 
         Log.d(TAG, "position: " + position + "MyOptionItem: " + oItem);
 
         bt_content.mPosition = position;
-        bt_content.mPosition_content_in_original_list = oItem.stt_goc;
+        bt_content.mPosition_content_in_original_list = oItem.original_stt;
         bt_content.mType = oItem.type;
         showContent(oItem, bt_content);
     }
@@ -146,9 +146,9 @@ class CustomAdapterForOptionGridView extends BaseAdapter {
         tv_por = (TextView) convertView.findViewById(R.id.custom_girdviewitem_textview_por);
 
         //set up data for button
-        final item oItem = mData.get(position);
+        final MyOptionItem oItem = mData.get(position);
         bt_content.mPosition = position;
-        bt_content.mPosition_content_in_original_list = oItem.stt_goc;
+        bt_content.mPosition_content_in_original_list = oItem.original_stt;
         bt_content.mType = oItem.type;
 
         ll_pol.setVisibility(View.VISIBLE);
@@ -160,9 +160,9 @@ class CustomAdapterForOptionGridView extends BaseAdapter {
         if (bt_content.mType != OptionsType.ADD_NEW) {
             String ot, pol, por;
 
-            ot = mVocabularyDataObject.getOptionTrackingInfo_SumRight(oItem.type, oItem.stt_goc);
-            pol = mVocabularyDataObject.getOptionTrackingInfo_POL(oItem.type, oItem.stt_goc);
-            por = mVocabularyDataObject.getOptionTrackingInfo_POR(oItem.type, oItem.stt_goc);
+            ot = mVocabularyDataObject.getOptionTrackingInfo_SumRight(oItem.type, oItem.original_stt);
+            pol = mVocabularyDataObject.getOptionTrackingInfo_POL(oItem.type, oItem.original_stt);
+            por = mVocabularyDataObject.getOptionTrackingInfo_POR(oItem.type, oItem.original_stt);
 
             tv_ot.setText(ot);
 
@@ -185,7 +185,7 @@ class CustomAdapterForOptionGridView extends BaseAdapter {
         }
     }
 
-    private void showContent(final item oItem, CustomButtonSquareWidthRule bt_content) {
+    private void showContent(final MyOptionItem oItem, CustomButtonSquareWidthRule bt_content) {
         if (oItem.type == OptionsType.IMAGE_OPTION) {
             //Lấy ra path của ảnh
             String om_path = oItem.content;

@@ -67,7 +67,7 @@ public class FontUtil {
 		return s.substring(0, 1).toUpperCase() + s.substring(1).toLowerCase();
 	}
 
-	static String lowerCase(String s) {
+	public static String lowerCase(String s) {
 		return s != null ? s.toLowerCase() : s;
 	}
 

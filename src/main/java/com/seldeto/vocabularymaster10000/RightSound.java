@@ -78,7 +78,7 @@ public class RightSound {
      * Maps a stored sound name to a new player. Every comparison is evaluated, but only a matching
      * name creates a player; a later match overwrites an earlier one, and unknown names give null.
      */
-    private MediaPlayer createAudio(Context c, String soundname){
+    MediaPlayer createAudio(Context c, String soundname){
 
         MediaPlayer mp;
 
