@@ -2,6 +2,7 @@ package com.seldeto.vocabularymaster10000;
 
 import android.app.Activity;
 import android.content.ContentResolver;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.res.XmlResourceParser;
@@ -9,17 +10,29 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.support.annotation.Nullable;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import com.cysavik.tata.utils.RandomUtils;
 import com.seldeto.vocabularymaster10000.interfaces.CustomActionListener;
+import com.seldeto.vocabularymaster10000.interfaces.CustomProgressListener;
+import com.seldeto.vocabularymaster10000.models.Lesson;
+import com.seldeto.vocabularymaster10000.utils.DateTimeFormatUtils;
+import com.seldeto.vocabularymaster10000.utils.WordCollectionLevelHelperUtil;
+import com.seldeto.vocabularymaster10000.utils.WordStateUtils;
 
 import org.xmlpull.v1.XmlPullParser;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.TreeMap;
 
 /**
  * The app's word store: every row of ContentProviderApp's vocabulary table, loaded once into
@@ -34,6 +47,7 @@ public class Data {
     private static final ArrayList<CustomActionListener> sWaitingListeners = new ArrayList<>();
 
     private boolean mLoaded;
+    private Context mContext;
 
     // word id -> word
     public HashMap<Integer, VocabularyDataComplete> bigMapWordIdWordObject = new HashMap<>();
@@ -60,6 +74,7 @@ public class Data {
      */
     public static Data get(Context context, CustomActionListener listener) {
         final Data data = get();
+        if (data.mContext == null) data.mContext = context.getApplicationContext();
         if (data.mLoaded) {
             if (listener != null) listener.action();
             return data;
@@ -99,6 +114,633 @@ public class Data {
     static int randInt(int min, int max) {
         return RandomUtils.randInt(min, max);
     }
+
+    // ---------------------------------------------------------------- lookups
+
+    public VocabularyDataComplete getVocabularyCompleteObject(int id) {
+        return bigMapWordIdWordObject.get(id);
+    }
+
+    /**
+     * The loaded words of these ids, shuffled; ids of no loaded word are left out.
+     */
+    public ArrayList<VocabularyDataComplete> getWordListByIDList(ArrayList<Integer> ids) {
+        ArrayList<VocabularyDataComplete> words = getWordListByIDListNoShuffle(ids);
+        Collections.shuffle(words);
+        return words;
+    }
+
+    public ArrayList<VocabularyDataComplete> getWordListByIDListNoShuffle(ArrayList<Integer> ids) {
+        ArrayList<VocabularyDataComplete> words = new ArrayList<>();
+        for (Integer id : ids) {
+            VocabularyDataComplete word = bigMapWordIdWordObject.get(id);
+            if (word != null) words.add(word);
+        }
+        return words;
+    }
+
+    public ArrayList<Integer> getWordListID(ArrayList<VocabularyDataComplete> words) {
+        ArrayList<Integer> ids = new ArrayList<>();
+        for (VocabularyDataComplete word : words) ids.add(word.mID);
+        return ids;
+    }
+
+    /**
+     * Every loaded word, in the order of their ids.
+     */
+    public ArrayList<VocabularyDataComplete> getAllWord() {
+        ArrayList<Integer> ids = new ArrayList<>(bigMapWordIdWordObject.keySet());
+        Collections.sort(ids);
+        return getWordListByIDListNoShuffle(ids);
+    }
+
+    /**
+     * Words of a kind: 1 verbs, 2 nouns, 3 adjectives, 4 adverbs.
+     */
+    public ArrayList<Integer> getWordIDListByKind(int kind) {
+        String[] prefixes = {"v", "n", "adj", "adv"};
+        ArrayList<Integer> ids = new ArrayList<>();
+        for (VocabularyDataComplete word : getAllWord()) {
+            if (word.mKind != null && word.mKind.trim().toLowerCase().startsWith(prefixes[kind - 1])) ids.add(word.mID);
+        }
+        return ids;
+    }
+
+    public ArrayList<Integer> getWordIDListByCharacter(String character) {
+        ArrayList<Integer> ids = new ArrayList<>();
+        for (VocabularyDataComplete word : getAllWord()) {
+            if (word.mTittle.trim().toLowerCase().startsWith(character.toLowerCase())) ids.add(word.mID);
+        }
+        return ids;
+    }
+
+    public ArrayList<Integer> getWordIDListWhichHasPicture(Context context) {
+        ArrayList<Integer> ids = new ArrayList<>();
+        for (VocabularyDataComplete word : getAllWord()) {
+            if (word.hasPicture(context)) ids.add(word.mID);
+        }
+        return ids;
+    }
+
+    public ArrayList<Integer> getWordIDListByStates(int[] states) {
+        ArrayList<Integer> ids = new ArrayList<>();
+        for (VocabularyDataComplete word : getAllWord()) {
+            for (int state : states) {
+                if (word.mState == state) ids.add(word.mID);
+            }
+        }
+        return ids;
+    }
+
+    public ArrayList<VocabularyDataComplete> getWordListByState(int state) {
+        return getWordListByIDListNoShuffle(getWordIDListByStates(new int[]{state}));
+    }
+
+    /**
+     * The words of a package (a collection), in order.
+     */
+    public List<VocabularyDataComplete> getCollectionByTittle(String tittle) {
+        LinkedHashMap<Integer, VocabularyDataComplete> words = bigListCategorizedByPackage.get(tittle);
+        return words == null ? new ArrayList<VocabularyDataComplete>() : new ArrayList<>(words.values());
+    }
+
+    public ArrayList<VocabularyDataComplete> getCollection(String tittle) {
+        return new ArrayList<>(getCollectionByTittle(tittle));
+    }
+
+    /**
+     * One collection for each package, of the given level (WordCollectionLevelHelperUtil.getLevel)
+     * or of all levels when it is null; sorted by title when sorted is true.
+     */
+    public ArrayList<Collection> getCollectionList(boolean sorted, String level) {
+        ArrayList<String> tittles = new ArrayList<>(bigListCategorizedByPackage.keySet());
+        if (sorted) Collections.sort(tittles, String.CASE_INSENSITIVE_ORDER);
+        ArrayList<Collection> collections = new ArrayList<>();
+        for (String tittle : tittles) {
+            if (level != null && !WordCollectionLevelHelperUtil.getLevel(tittle).equals(level)) continue;
+            collections.add(new Collection(tittle, getCollection(tittle), CollectionEnum.NORMAL));
+        }
+        return collections;
+    }
+
+    /**
+     * One lesson for each lesson name, in the order of their first words.
+     */
+    public ArrayList<Lesson> getLessonList() {
+        LinkedHashMap<String, Lesson> lessons = new LinkedHashMap<>();
+        for (VocabularyDataComplete word : getAllWord()) {
+            Lesson lesson = lessons.get(word.mLesson);
+            if (lesson == null) {
+                lesson = new Lesson(word.mLesson, new ArrayList<VocabularyDataComplete>(), CollectionEnum.NORMAL);
+                lessons.put(word.mLesson, lesson);
+            }
+            lesson.wordList.add(word);
+        }
+        return new ArrayList<>(lessons.values());
+    }
+
+    public Lesson getLesson(String tittle) {
+        for (Lesson lesson : getLessonList()) {
+            if (lesson.tittle.equals(tittle)) return lesson;
+        }
+        return null;
+    }
+
+    /**
+     * A random word of the list other than the given one, to stand as a wrong option; from all
+     * words when the list has no other.
+     */
+    public VocabularyDataComplete getRandomVocabularyInAList(VocabularyDataComplete word, List<VocabularyDataComplete> list) {
+        ArrayList<VocabularyDataComplete> others = new ArrayList<>();
+        for (VocabularyDataComplete other : list) {
+            if (other.mID != word.mID) others.add(other);
+        }
+        if (others.isEmpty() && list != bigMapWordIdWordObject.values()) {
+            return getRandomVocabularyInAList(word, new ArrayList<>(bigMapWordIdWordObject.values()));
+        }
+        return others.isEmpty() ? null : others.get(randInt(0, others.size() - 1));
+    }
+
+    public VocabularyDataComplete getRandomVocabularyWhichHasPicture(Context context, VocabularyDataComplete word) {
+        ArrayList<VocabularyDataComplete> words = new ArrayList<>();
+        for (VocabularyDataComplete other : bigMapWordIdWordObject.values()) {
+            if (other.hasPicture(context)) words.add(other);
+        }
+        return getRandomVocabularyInAList(word, words);
+    }
+
+    public VocabularyDataComplete getRandomVocabularyWhichHasText(VocabularyDataComplete word) {
+        ArrayList<VocabularyDataComplete> words = new ArrayList<>();
+        for (VocabularyDataComplete other : bigMapWordIdWordObject.values()) {
+            if (other.hasText()) words.add(other);
+        }
+        return getRandomVocabularyInAList(word, words);
+    }
+
+    /**
+     * The words of the list that have reached the standard of the next state
+     * (WordStateUtils.hasJustReachStandard).
+     */
+    public ArrayList<VocabularyDataComplete> getWordListReachNewStandard(ArrayList<VocabularyDataComplete> words, int nextState) {
+        ArrayList<VocabularyDataComplete> reached = new ArrayList<>();
+        for (VocabularyDataComplete word : words) {
+            if (WordStateUtils.hasJustReachStandard(false, word, nextState)) reached.add(word);
+        }
+        return reached;
+    }
+
+    public static boolean checkContain(VocabularyDataComplete word, ArrayList<VocabularyDataComplete> list) {
+        for (VocabularyDataComplete other : list) {
+            if (other.mID == word.mID) return true;
+        }
+        return false;
+    }
+
+    // ---------------------------------------------------------------- states and percentages
+
+    /**
+     * Learned: state 2 or above; remembered: 3 or above; mastered: 4.
+     */
+    public boolean checkLearnedOk(VocabularyDataComplete word) {
+        return word.mState >= 2;
+    }
+
+    public boolean checkRememberedOk(VocabularyDataComplete word) {
+        return word.mState >= 3;
+    }
+
+    public boolean checkMasteredOk(VocabularyDataComplete word) {
+        return word.mState == 4;
+    }
+
+    public boolean checkMasterOk(VocabularyDataComplete word) {
+        return checkMasteredOk(word);
+    }
+
+    public double getPercentageOfLearning(int id) {
+        return bigMapWordIdWordObject.get(id).mPOL;
+    }
+
+    public double getPercentageOfRemember(int id) {
+        return bigMapWordIdWordObject.get(id).mPOR;
+    }
+
+    public double getPercentageOfBoth(int id) {
+        return (getPercentageOfLearning(id) + getPercentageOfRemember(id)) / 2;
+    }
+
+    public boolean getCheckState(int id) {
+        return bigMapWordIdWordObject.get(id).isChecked();
+    }
+
+    /**
+     * A collection is checked when any of its words is.
+     */
+    public boolean isCollectionChecked(String tittle) {
+        for (VocabularyDataComplete word : getCollectionByTittle(tittle)) {
+            if (word.isChecked()) return true;
+        }
+        return false;
+    }
+
+    public int getTotalCorrect() {
+        int total = 0;
+        for (VocabularyDataComplete word : bigMapWordIdWordObject.values()) total += word.mSum_RightFinish;
+        return total;
+    }
+
+    /**
+     * The ids of the words due for review at that moment: learned words with a review schedule
+     * that is not cancelled and whose recall time has come. Unless forced, only the checked words
+     * are looked at. Collection type 1 is every collection.
+     */
+    public static ArrayList<Integer> getWordNeedToBeReviewed(Calendar now, boolean forceCheckForAllWords,
+                                                             HashMap<Integer, VocabularyDataComplete> words, int collectionType) {
+        ArrayList<Integer> ids = new ArrayList<>();
+        for (VocabularyDataComplete word : words.values()) {
+            if (!forceCheckForAllWords && !word.isChecked()) continue;
+            if (word.mState < 2 || word.isCancelRecall() || !word.hasReviewSchedule()) continue;
+            if (!word.getDateObjectNextRecalling().after(now.getTime())) ids.add(word.mID);
+        }
+        Collections.sort(ids);
+        return ids;
+    }
+
+    // ---------------------------------------------------------------- writes
+
+    /**
+     * Writes the word's whole learning state into its row.
+     */
+    public void updateTrackingInfoToDatabase_AllTrackingInfo(VocabularyDataComplete word) {
+        mContext.getContentResolver().update(
+                ContentUris.withAppendedId(ContentProviderApp.CONTENT_URI_1_VOCABULARY, word.mID), trackingValues(word), null, null);
+    }
+
+    /**
+     * Checks or unchecks a word (the widget shows the checked words).
+     */
+    public void updateCheckState(int id, int collectionCode, boolean checked) {
+        VocabularyDataComplete word = bigMapWordIdWordObject.get(id);
+        word.updateCheckState(checked ? 1 : 0);
+        updateTrackingInfoToDatabase_AllTrackingInfo(word);
+    }
+
+    /**
+     * After a change in the words: today's totals are written to the progress table.
+     */
+    public void updateDuLieu_CacChiSoTongSoTuVung(String caller) {
+        Log.d(TAG, "updateDuLieu_CacChiSoTongSoTuVung " + caller);
+        updateProgressInfoToDatabase(getTodayFromProgressData());
+    }
+
+    /**
+     * Resets the words' learning state in the background, then calls the listener on the main
+     * thread.
+     */
+    public void resetWordTrackInfo(final ArrayList<Integer> ids, final CustomActionListener listener) {
+        new AsyncTask<Void, Void, Void>() {
+            @Override
+            protected Void doInBackground(Void... params) {
+                for (VocabularyDataComplete word : getWordListByIDListNoShuffle(ids)) {
+                    word.resetTrackingInfo();
+                    updateTrackingInfoToDatabase_AllTrackingInfo(word);
+                }
+                updateDuLieu_CacChiSoTongSoTuVung("resetWordTrackInfo");
+                return null;
+            }
+
+            @Override
+            protected void onPostExecute(Void aVoid) {
+                if (listener != null) listener.action();
+            }
+        }.execute();
+    }
+
+    /**
+     * Resets every word's learning state, telling the percentage done.
+     */
+    public void resetAllWordTrackingInfo(CustomProgressListener listener) {
+        ArrayList<VocabularyDataComplete> words = getAllWord();
+        for (int i = 0; i < words.size(); i++) {
+            words.get(i).resetTrackingInfo();
+            updateTrackingInfoToDatabase_AllTrackingInfo(words.get(i));
+            if (listener != null) listener.notifyProgress((i + 1) * 100.0 / words.size());
+        }
+        updateDuLieu_CacChiSoTongSoTuVung("resetAllWordTrackingInfo");
+    }
+
+    // the ids that prepareRandomVocabulary picked last
+    public ArrayList<Integer> mRandomVocabulary = new ArrayList<>();
+
+    /**
+     * Picks up to the given number of random words (only the checked ones, or only new ones, when
+     * asked) into mRandomVocabulary, telling the percentage done.
+     */
+    public void prepareRandomVocabulary(boolean onlyCheckedWords, boolean onlyNewWords, int number, CustomProgressListener listener) {
+        ArrayList<VocabularyDataComplete> candidates = new ArrayList<>();
+        for (VocabularyDataComplete word : getAllWord()) {
+            if (onlyCheckedWords && !word.isChecked()) continue;
+            if (onlyNewWords && word.mState != 1) continue;
+            candidates.add(word);
+        }
+        Collections.shuffle(candidates);
+        ArrayList<Integer> picked = new ArrayList<>();
+        for (int i = 0; i < Math.min(number, candidates.size()); i++) {
+            picked.add(candidates.get(i).mID);
+            if (listener != null) listener.notifyProgress((i + 1) * 100.0 / number);
+        }
+        mRandomVocabulary = picked;
+    }
+
+    /**
+     * Gives all the words of a package another package name.
+     */
+    public void renameAPackageInUserCollection(String oldTittle, String newTittle) {
+        ContentValues values = new ContentValues();
+        values.put(ContentProviderApp.COLUMN_03_CONTENT_PACKAGE, newTittle);
+        mContext.getContentResolver().update(ContentProviderApp.CONTENT_URI_1_VOCABULARY, values,
+                ContentProviderApp.COLUMN_03_CONTENT_PACKAGE + " = ?", new String[]{oldTittle});
+        for (VocabularyDataComplete word : getCollection(oldTittle)) word.mPackageName = newTittle;
+        setWords(bigMapWordIdWordObject);
+    }
+
+    /**
+     * Deletes a package's words.
+     */
+    public void deletePackageInUserCollection_NewSolution(String tittle) {
+        mContext.getContentResolver().delete(ContentProviderApp.CONTENT_URI_1_VOCABULARY,
+                ContentProviderApp.COLUMN_03_CONTENT_PACKAGE + " = ?", new String[]{tittle});
+        for (VocabularyDataComplete word : getCollection(tittle)) bigMapWordIdWordObject.remove(word.mID);
+        setWords(bigMapWordIdWordObject);
+    }
+
+    /**
+     * Logs the loaded words whose option tracking is out of step with their options, and the
+     * rows that could not be loaded.
+     */
+    public void printError() {
+        for (VocabularyDataComplete word : getAllWord()) {
+            if (word.mListTracking_English_POL.size() != word.mListContent_English.size()
+                    || word.mListTracking_AppPicture_POL.size() != word.mListContent_AppPicture.size()
+                    || word.mListTracking_RightPicture_POL.size() != word.mListContent_Picture.size()) {
+                android.util.Log.w(TAG, "option tracking out of step: " + word.mID + " " + word.mTittle);
+            }
+        }
+        HashMap<Integer, VocabularyDataComplete> allRows = new HashMap<>();
+        loadWordsFromCursor(mContext.getContentResolver().query(ContentProviderApp.CONTENT_URI_1_VOCABULARY,
+                null, null, null, null), allRows);
+        for (VocabularyDataComplete word : allRows.values()) {
+            if (!bigMapWordIdWordObject.containsKey(word.mID)) {
+                android.util.Log.w(TAG, "invalid word: " + word.mID + " " + word.mTittle);
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- progress
+
+    /**
+     * A day's row of the progress table.
+     */
+    public static class ProgressInfo {
+        public Date date;
+        public int learnNew;
+        public int recallOld;
+        public int totalVocabulary;
+        public int goodAnswerLearn;
+        public int goodAnswerRecall;
+    }
+
+    /**
+     * Today's progress: the words learned and reviewed today, the learned words in all, and their
+     * correct answers.
+     */
+    public ProgressInfo getTodayFromProgressData() {
+        return countProgressOfDay(Calendar.getInstance());
+    }
+
+    private ProgressInfo countProgressOfDay(Calendar day) {
+        ProgressInfo info = new ProgressInfo();
+        info.date = day.getTime();
+        for (VocabularyDataComplete word : bigMapWordIdWordObject.values()) {
+            if (word.mState == 1) continue;
+            info.totalVocabulary++;
+            if (sameDay(word.getDateObjectMostRecentTimeLearning(), info.date)) {
+                info.learnNew++;
+                info.goodAnswerLearn += word.mSum_RightFinish;
+            }
+            if (sameDay(word.getDateObjectMostRecentTimeRecalling(), info.date)) {
+                info.recallOld++;
+                info.goodAnswerRecall += word.mSum_RightFinish;
+            }
+        }
+        return info;
+    }
+
+    private static boolean sameDay(Date date1, Date date2) {
+        return DateTimeFormatUtils.formatTime3(date1).equals(DateTimeFormatUtils.formatTime3(date2));
+    }
+
+    /**
+     * Writes the day's row, replacing the one of the same day.
+     */
+    public void updateProgressInfoToDatabase(ProgressInfo info) {
+        ContentValues values = new ContentValues();
+        values.put(ContentProviderApp.COLUMN_02_DATE, DateTimeFormatUtils.formatTime3(info.date));
+        values.put(ContentProviderApp.COLUMN_03_LEARNNEW, info.learnNew);
+        values.put(ContentProviderApp.COLUMN_04_RECALLOLD, info.recallOld);
+        values.put(ContentProviderApp.COLUMN_05_VOCABULARY, info.totalVocabulary);
+        values.put(ContentProviderApp.COLUMN_06_GOODANSWER_LEARN, info.goodAnswerLearn);
+        values.put(ContentProviderApp.COLUMN_07_GOODANSWER_RECALL, info.goodAnswerRecall);
+        values.put(ContentProviderApp.COLUMN_08_GOODANSWER_LEARN_HOURLY, "");
+        values.put(ContentProviderApp.COLUMN_09_GOODANSWER_RECALL_HOURLY, "");
+        values.put(ContentProviderApp.COLUMN_10_GOODANSWER_HOURLY, "");
+        ContentResolver contentResolver = mContext.getContentResolver();
+        String[] day = {DateTimeFormatUtils.formatTime3(info.date)};
+        Cursor cursor = contentResolver.query(ContentProviderApp.CONTENT_URI_2_PROGRESS,
+                new String[]{ContentProviderApp.COLUMN_01_ID}, ContentProviderApp.COLUMN_02_DATE + " = ?", day, null);
+        if (cursor.moveToFirst()) {
+            contentResolver.update(ContentUris.withAppendedId(ContentProviderApp.CONTENT_URI_2_PROGRESS, cursor.getLong(0)), values, null, null);
+        } else {
+            contentResolver.insert(ContentProviderApp.CONTENT_URI_2_PROGRESS, values);
+        }
+        cursor.close();
+    }
+
+    /**
+     * The progress table's rows by day.
+     */
+    private TreeMap<Date, ProgressInfo> readProgressRows() {
+        TreeMap<Date, ProgressInfo> days = new TreeMap<>();
+        Cursor cursor = mContext.getContentResolver().query(ContentProviderApp.CONTENT_URI_2_PROGRESS, null, null, null, null);
+        while (cursor.moveToNext()) {
+            ProgressInfo info = new ProgressInfo();
+            info.date = DateTimeFormatUtils.deFormatTime3(cursor.getString(cursor.getColumnIndexOrThrow(ContentProviderApp.COLUMN_02_DATE)));
+            info.learnNew = cursor.getInt(cursor.getColumnIndexOrThrow(ContentProviderApp.COLUMN_03_LEARNNEW));
+            info.recallOld = cursor.getInt(cursor.getColumnIndexOrThrow(ContentProviderApp.COLUMN_04_RECALLOLD));
+            info.totalVocabulary = cursor.getInt(cursor.getColumnIndexOrThrow(ContentProviderApp.COLUMN_05_VOCABULARY));
+            info.goodAnswerLearn = cursor.getInt(cursor.getColumnIndexOrThrow(ContentProviderApp.COLUMN_06_GOODANSWER_LEARN));
+            info.goodAnswerRecall = cursor.getInt(cursor.getColumnIndexOrThrow(ContentProviderApp.COLUMN_07_GOODANSWER_RECALL));
+            if (info.date != null) days.put(info.date, info);
+        }
+        cursor.close();
+        return days;
+    }
+
+    /**
+     * The table's days with today's row as it stands now.
+     */
+    private ArrayList<ProgressInfo> progressDays() {
+        ProgressInfo today = getTodayFromProgressData();
+        ArrayList<ProgressInfo> days = new ArrayList<>();
+        for (ProgressInfo day : readProgressRows().values()) {
+            if (!sameDay(day.date, today.date)) days.add(day);
+        }
+        days.add(today);
+        return days;
+    }
+
+    /**
+     * Writes a row for every day on which a word was last learned or reviewed, from the words'
+     * own dates.
+     */
+    public void prepareAllProgressData() {
+        TreeMap<String, Calendar> days = new TreeMap<>();
+        for (VocabularyDataComplete word : bigMapWordIdWordObject.values()) {
+            if (word.mState == 1) continue;
+            for (Date date : new Date[]{word.getDateObjectMostRecentTimeLearning(), word.getDateObjectMostRecentTimeRecalling()}) {
+                Calendar day = Calendar.getInstance();
+                day.setTime(date);
+                days.put(DateTimeFormatUtils.formatTime3(date), day);
+            }
+        }
+        for (Calendar day : days.values()) updateProgressInfoToDatabase(countProgressOfDay(day));
+    }
+
+    /**
+     * The silver coins: one for each correct answer.
+     */
+    public int totalCoinsUntilToday() {
+        return getTotalCorrect();
+    }
+
+    public float averageLearnNewVocabulary() {
+        ArrayList<ProgressInfo> days = progressDays();
+        float total = 0;
+        for (ProgressInfo day : days) total += day.learnNew;
+        return total / days.size();
+    }
+
+    public float averageRecallOldVocabulary() {
+        ArrayList<ProgressInfo> days = progressDays();
+        float total = 0;
+        for (ProgressInfo day : days) total += day.recallOld;
+        return total / days.size();
+    }
+
+    /**
+     * The day or days with the most words learned.
+     */
+    public TreeMap<Date, Integer> calculateBestLearnNewVocabulary() {
+        TreeMap<Date, Integer> learnNew = new TreeMap<>();
+        for (ProgressInfo day : progressDays()) learnNew.put(day.date, day.learnNew);
+        return bestDays(learnNew);
+    }
+
+    public TreeMap<Date, Integer> bestRecallOldVocabulary() {
+        TreeMap<Date, Integer> recallOld = new TreeMap<>();
+        for (ProgressInfo day : progressDays()) recallOld.put(day.date, day.recallOld);
+        return bestDays(recallOld);
+    }
+
+    private static TreeMap<Date, Integer> bestDays(TreeMap<Date, Integer> days) {
+        int best = Collections.max(days.values());
+        TreeMap<Date, Integer> bestDays = new TreeMap<>();
+        for (Date date : days.keySet()) {
+            if (days.get(date) == best) bestDays.put(date, best);
+        }
+        return bestDays;
+    }
+
+    // ---------------------------------------------------------------- shown in views
+
+    /**
+     * Draws a percentage as a bar: the value button gets that share of the background's width.
+     */
+    public static void setProgress(final Button value, final Button background, final double percent) {
+        background.post(new Runnable() {
+            @Override
+            public void run() {
+                ViewGroup.LayoutParams params = value.getLayoutParams();
+                params.width = (int) (background.getWidth() * Math.max(0, Math.min(100, percent)) / 100);
+                value.setLayoutParams(params);
+            }
+        });
+    }
+
+    /**
+     * The next review: none for a cancelled level or no schedule, "now" when due, else when.
+     */
+    public static void setRecallTime1(String prefix, String level, TextView textView, Date next, boolean detail) {
+        String text;
+        if (level.contains("_CANCEL")) {
+            text = "Review cancelled";
+        } else if (DateTimeFormatUtils.setReviewTime(next).startsWith("--")) {
+            text = "No review planned";
+        } else if (!next.after(new Date())) {
+            text = "Review now";
+        } else {
+            text = "Review " + getAgoTimeString(next) + (detail ? " (" + DateTimeFormatUtils.formatTime4(next) + ")" : "");
+        }
+        textView.setText(prefix + text);
+    }
+
+    public static void setLearnRecallTime(String level, TextView learnedAt, TextView recalledAt, TextView info1, TextView info2,
+                                          Date learned, Date recalled, Date next) {
+        learnedAt.setText("Learned " + getAgoTimeString(learned));
+        recalledAt.setText("Reviewed " + getAgoTimeString(recalled));
+        info1.setText("Level " + setRecallLevel(level));
+        setRecallTime1("", level, info2, next, false);
+    }
+
+    /**
+     * The level as a number: 0 before the first review (Z0, Z1), then 1 for A up to 26 for Z, 27
+     * for AA up to 52 for ZZ, and 53 for AAA.
+     */
+    public static String setRecallLevel(String level) {
+        if (level.startsWith("Z") && level.length() == 2 && Character.isDigit(level.charAt(1))) return "0";
+        return String.valueOf((level.length() - 1) * 26 + level.charAt(0) - 'A' + 1);
+    }
+
+    /**
+     * How far the date lies from now, as "5 minutes ago" or "in 2 days".
+     */
+    public static String getAgoTimeString(Date date) {
+        if (DateTimeFormatUtils.setReviewTime(date).startsWith("--")) return "never";
+        long diff = new Date().getTime() - date.getTime();
+        long minutes = Math.abs(diff) / 60000;
+        String span;
+        if (minutes < 1) return "just now";
+        else if (minutes < 60) span = minutes + (minutes == 1 ? " minute" : " minutes");
+        else if (minutes < 60 * 24) span = minutes / 60 + (minutes / 60 == 1 ? " hour" : " hours");
+        else span = minutes / (60 * 24) + (minutes / (60 * 24) == 1 ? " day" : " days");
+        return diff >= 0 ? span + " ago" : "in " + span;
+    }
+
+    /**
+     * A picture path with its separators as '/'.
+     */
+    public static String backToSlash(String path) {
+        return path.replace("\\", "/");
+    }
+
+    /**
+     * The word of a title without the note in brackets after it: "run (v)" gives "run".
+     */
+    public static String returnVocabularyOnly(String tittle) {
+        int bracket = tittle.indexOf('(');
+        return (bracket >= 0 ? tittle.substring(0, bracket) : tittle).trim();
+    }
+
 
     /**
      * Reads every row of the vocabulary table, after seeding it if it is empty. Rows that fail
@@ -188,48 +830,72 @@ public class Data {
     }
 
     /**
-     * Writes a new word with fresh tracking into the vocabulary table; each option's tracking list
-     * gets one "0" per option, in step with its content list.
+     * Writes a new word with fresh tracking (VocabularyDataComplete.resetTrackingInfo) into the
+     * vocabulary table, and returns its row.
      */
     static Uri insertWord(Context context, VocabularyData word, String packageName, int collectionCode, String lesson) {
-        String noTime = new VocabularyDataComplete().mMostRecentTime;
-        ContentValues values = new ContentValues();
-        values.put(ContentProviderApp.COLUMN_02_VOCABULARY, word.mTittle);
-        values.put(ContentProviderApp.COLUMN_03_CONTENT_PACKAGE, packageName);
-        values.put(ContentProviderApp.COLUMN_04_CONTENT_COLLECTION, word.mTittleOfCollection);
-        values.put(ContentProviderApp.COLUMN_05_CONTENT_COLLECTION_CODE, collectionCode);
-        values.put(ContentProviderApp.COLUMN_06_CONTENT_LESSON, lesson);
-        values.put(ContentProviderApp.COLUMN_07_CONTENT_RIGHTTEXTOPTIONLIST, listToString(word.mList_English));
-        values.put(ContentProviderApp.COLUMN_09_CONTENT_RIGHTAPPPICTURELIST, listToString(word.mList_Picture));
-        values.put(ContentProviderApp.COLUMN_10_CONTENT_SAMPLESENTENCELIST, listToString(word.mList_SampleSentence));
-        values.put(ContentProviderApp.COLUMN_14_TRACKING_CHECKSTATE, 0);
-        values.put(ContentProviderApp.COLUMN_15_TRACKING_LOCK, 0);
-        values.put(ContentProviderApp.COLUMN_16_TRACKING_THOIDIEMGANNHAT, noTime);
-        values.put(ContentProviderApp.COLUMN_17_TRACKING_THOIDIEMGANNHAT_LEARNING, noTime);
-        values.put(ContentProviderApp.COLUMN_18_TRACKING_THOIDIEMGANNHAT_RECALLING, noTime);
-        values.put(ContentProviderApp.COLUMN_19_TRACKING_THOIDIEMRECALLTIEPTHEO, noTime);
-        values.put(ContentProviderApp.COLUMN_20_TRACKING_POR, 0);
-        values.put(ContentProviderApp.COLUMN_21_TRACKING_POL, 0);
-        values.put(ContentProviderApp.COLUMN_22_TRACKING_LEVEL, VocabularyDataComplete.VOCABULARY_RLEVEL_STARTING);
-        values.put(ContentProviderApp.COLUMN_23_TRACKING_SUMFINISH, 0);
-        values.put(ContentProviderApp.COLUMN_24_TRACKING_SUMRIGHT, 0);
-        values.put(ContentProviderApp.COLUMN_25_TRACKING_SUMWRONG, 0);
-        values.put(ContentProviderApp.COLUMN_26_TRACKING_RIGHWRONG, 0);
-        values.put(ContentProviderApp.COLUMN_27_TRACKING_THOIGIANTRUNGBINH, 0);
-        String[][] tracking = {
-                {ContentProviderApp.COLUMN_28_OPTION_TRACKING_RIGHT_TEXT_LIST_SUMRIGHT, ContentProviderApp.COLUMN_32_OPTION_TRACKING_RIGHT_TEXT_LIST_POL, ContentProviderApp.COLUMN_36_OPTION_TRACKING_RIGHT_TEXT_LIST_POR},
-                {ContentProviderApp.COLUMN_30_OPTION_TRACKING_RIGHT_APPPICTURE_LIST_SUMRIGHT, ContentProviderApp.COLUMN_34_OPTION_TRACKING_RIGHT_APPPICTURE_LIST_POL, ContentProviderApp.COLUMN_38_OPTION_TRACKING_RIGHT_APPPICTURE_LIST_POR},
-                {ContentProviderApp.COLUMN_31_OPTION_TRACKING_SAMPLESENTENCELIST_SUMRIGHT, ContentProviderApp.COLUMN_35_OPTION_TRACKING_SAMPLESENTENCELIST_POL, ContentProviderApp.COLUMN_39_OPTION_TRACKING_SAMPLESENTENCELIST_POR}};
-        int[] optionCounts = {word.mList_English.size(), word.mList_Picture.size(), word.mList_SampleSentence.size()};
-        for (int kind = 0; kind < tracking.length; kind++) {
-            String zeros = listToString(new ArrayList<>(Collections.nCopies(optionCounts[kind], "0")));
-            for (String column : tracking[kind]) values.put(column, zeros);
-        }
-        values.put(ContentProviderApp.COLUMN_40_CONTENT_COLLECTION_REPRESENT, 0);
-        values.put(ContentProviderApp.COLUMN_41_CONTENT_LANGUAGE, word.mLanguage);
-        values.put(ContentProviderApp.COLUMN_42_CONTENT_KIND, word.mKind);
-        values.put(ContentProviderApp.COLUMN_28_TRACKING_STATE, 1);
+        VocabularyDataComplete newWord = new VocabularyDataComplete();
+        newWord.mTittle = word.mTittle;
+        newWord.mPackageName = packageName;
+        newWord.mCollection = word.mTittleOfCollection;
+        newWord.mCollectionCode = collectionCode;
+        newWord.mLesson = lesson;
+        newWord.mListContent_English = word.mList_English;
+        newWord.mListContent_AppPicture = word.mList_Picture;
+        newWord.mListContent_SampleSentence = word.mList_SampleSentence;
+        newWord.mLanguage = word.mLanguage;
+        newWord.mKind = word.mKind;
+        newWord.resetTrackingInfo();
+
+        ContentValues values = trackingValues(newWord);
+        values.put(ContentProviderApp.COLUMN_02_VOCABULARY, newWord.mTittle);
+        values.put(ContentProviderApp.COLUMN_03_CONTENT_PACKAGE, newWord.mPackageName);
+        values.put(ContentProviderApp.COLUMN_04_CONTENT_COLLECTION, newWord.mCollection);
+        values.put(ContentProviderApp.COLUMN_05_CONTENT_COLLECTION_CODE, newWord.mCollectionCode);
+        values.put(ContentProviderApp.COLUMN_06_CONTENT_LESSON, newWord.mLesson);
+        values.put(ContentProviderApp.COLUMN_07_CONTENT_RIGHTTEXTOPTIONLIST, listToString(newWord.mListContent_English));
+        values.put(ContentProviderApp.COLUMN_08_CONTENT_RIGHTPICTUREOPTIONLIST, listToString(newWord.mListContent_Picture));
+        values.put(ContentProviderApp.COLUMN_09_CONTENT_RIGHTAPPPICTURELIST, listToString(newWord.mListContent_AppPicture));
+        values.put(ContentProviderApp.COLUMN_10_CONTENT_SAMPLESENTENCELIST, listToString(newWord.mListContent_SampleSentence));
+        values.put(ContentProviderApp.COLUMN_40_CONTENT_COLLECTION_REPRESENT, newWord.mCollection_Represent);
+        values.put(ContentProviderApp.COLUMN_41_CONTENT_LANGUAGE, newWord.mLanguage);
+        values.put(ContentProviderApp.COLUMN_42_CONTENT_KIND, newWord.mKind);
         return context.getContentResolver().insert(ContentProviderApp.CONTENT_URI_1_VOCABULARY, values);
+    }
+
+    /**
+     * The word's learning state, as the vocabulary table's tracking columns hold it.
+     */
+    private static ContentValues trackingValues(VocabularyDataComplete word) {
+        ContentValues values = new ContentValues();
+        values.put(ContentProviderApp.COLUMN_14_TRACKING_CHECKSTATE, word.mTracking_CheckState);
+        values.put(ContentProviderApp.COLUMN_15_TRACKING_LOCK, word.mTracking_LockCheckState);
+        values.put(ContentProviderApp.COLUMN_16_TRACKING_THOIDIEMGANNHAT, word.mMostRecentTime);
+        values.put(ContentProviderApp.COLUMN_17_TRACKING_THOIDIEMGANNHAT_LEARNING, word.mMostRecentTimeLearning);
+        values.put(ContentProviderApp.COLUMN_18_TRACKING_THOIDIEMGANNHAT_RECALLING, word.mMostRecentTimeRecalling);
+        values.put(ContentProviderApp.COLUMN_19_TRACKING_THOIDIEMRECALLTIEPTHEO, word.mRecallingMoment);
+        values.put(ContentProviderApp.COLUMN_20_TRACKING_POR, word.mPOR);
+        values.put(ContentProviderApp.COLUMN_21_TRACKING_POL, word.mPOL);
+        values.put(ContentProviderApp.COLUMN_22_TRACKING_LEVEL, word.mRLevel);
+        values.put(ContentProviderApp.COLUMN_23_TRACKING_SUMFINISH, word.mSum_Finish);
+        values.put(ContentProviderApp.COLUMN_24_TRACKING_SUMRIGHT, word.mSum_RightFinish);
+        values.put(ContentProviderApp.COLUMN_25_TRACKING_SUMWRONG, word.mSum_WrongFinish);
+        values.put(ContentProviderApp.COLUMN_26_TRACKING_RIGHWRONG, word.mRightWrong);
+        values.put(ContentProviderApp.COLUMN_27_TRACKING_THOIGIANTRUNGBINH, word.mAverageAnswerTime);
+        values.put(ContentProviderApp.COLUMN_28_OPTION_TRACKING_RIGHT_TEXT_LIST_SUMRIGHT, listToString(word.mListTracking_English_SumRight));
+        values.put(ContentProviderApp.COLUMN_29_OPTION_TRACKING_RIGHT_PICTURE_LIST_SUMRIGHT, listToString(word.mListTracking_RightPicture_SumRight));
+        values.put(ContentProviderApp.COLUMN_30_OPTION_TRACKING_RIGHT_APPPICTURE_LIST_SUMRIGHT, listToString(word.mListTracking_AppPicture_SumRight));
+        values.put(ContentProviderApp.COLUMN_31_OPTION_TRACKING_SAMPLESENTENCELIST_SUMRIGHT, listToString(word.mListTracking_SampleSentence_SumRight));
+        values.put(ContentProviderApp.COLUMN_32_OPTION_TRACKING_RIGHT_TEXT_LIST_POL, listToString(word.mListTracking_English_POL));
+        values.put(ContentProviderApp.COLUMN_33_OPTION_TRACKING_RIGHT_PICTURE_LIST_POL, listToString(word.mListTracking_RightPicture_POL));
+        values.put(ContentProviderApp.COLUMN_34_OPTION_TRACKING_RIGHT_APPPICTURE_LIST_POL, listToString(word.mListTracking_AppPicture_POL));
+        values.put(ContentProviderApp.COLUMN_35_OPTION_TRACKING_SAMPLESENTENCELIST_POL, listToString(word.mListTracking_SampleSentence_POL));
+        values.put(ContentProviderApp.COLUMN_36_OPTION_TRACKING_RIGHT_TEXT_LIST_POR, listToString(word.mListTracking_English_POR));
+        values.put(ContentProviderApp.COLUMN_37_OPTION_TRACKING_RIGHT_PICTURE_LIST_POR, listToString(word.mListTracking_RightPicture_POR));
+        values.put(ContentProviderApp.COLUMN_38_OPTION_TRACKING_RIGHT_APPPICTURE_LIST_POR, listToString(word.mListTracking_AppPicture_POR));
+        values.put(ContentProviderApp.COLUMN_39_OPTION_TRACKING_SAMPLESENTENCELIST_POR, listToString(word.mListTracking_SampleSentence_POR));
+        values.put(ContentProviderApp.COLUMN_28_TRACKING_STATE, word.mState);
+        return values;
     }
 
     /**

@@ -24,6 +24,15 @@ class AppStart {
     }
 
     /**
+     * Loads Data as the app does, without starting a screen.
+     */
+    static Data loadData() throws Exception {
+        Data.get(RuntimeEnvironment.getApplication(), null);
+        waitFor(() -> !Data.get().bigMapWordIdWordObject.isEmpty());
+        return Data.get();
+    }
+
+    /**
      * Forgets the statics that outlive a test: Robolectric gives each test a new app and database,
      * but the classes, and so Data's one instance, stay loaded.
      */
