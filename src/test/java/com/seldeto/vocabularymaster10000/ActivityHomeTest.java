@@ -23,8 +23,8 @@ public class ActivityHomeTest {
         Activity activity = AppStart.launch();
 
         assertSame(ActivityHome.sActivityHome, activity);
-        assertEquals(34, ActivityHome.sData.bigMapWordIdWordObject.size());
-        assertEquals(2, ActivityHome.sData.bigListCategorizedByPackage.size());
+        assertEquals(40, ActivityHome.sData.bigMapWordIdWordObject.size());
+        assertEquals(3, ActivityHome.sData.bigListCategorizedByPackage.size());
         assertEquals(17, ActivityHome.sData.bigListCategorizedByPackage.get("Food").size());
         VocabularyDataComplete cane = ActivityHome.sData.getWordByTittle("cane");
         assertEquals("Animals 1", cane.mLesson);

@@ -103,12 +103,12 @@ public class DataTest {
     @Test
     public void collectionsAreThePackagesAndLessonsGroupTheirWords() {
         assertEquals(2, data.getCollectionList(true, " #Elementary ").size());
-        assertEquals("Animals", data.getCollectionList(true, null).get(0).tittle);
-        assertTrue(data.getCollectionList(true, "#Intermediate").isEmpty());
-        assertEquals(4, data.getLessonList().size());
+        assertEquals("Animals", data.getCollectionList(true, null).get(1).tittle);
+        assertEquals("220 Common Idioms in English", data.getCollectionList(true, "#Intermediate").get(0).tittle);
+        assertEquals(6, data.getLessonList().size());
         assertEquals(9, data.getLesson("Animals 2").wordList.size());
-        assertEquals(Arrays.asList(data.getWordByTittle("mangiare").mID, data.getWordByTittle("bere").mID),
-                data.getWordIDListByKind(1));
+        assertEquals(Arrays.asList(data.getWordByTittle("mangiare").mID, data.getWordByTittle("bere").mID,
+                data.getWordByTittle("figurati").mID, data.getWordByTittle("dai").mID), data.getWordIDListByKind(1));
     }
 
     @Test
