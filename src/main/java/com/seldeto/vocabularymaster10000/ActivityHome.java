@@ -33,6 +33,9 @@ public class ActivityHome extends AppCompatActivity {
 
     public int mCase_1Grid2List = 1;
 
+    // the learning fragment while it is started
+    static FragmentRealLearning sFmRealLearning;
+
     private TAB mCurrentTab;
     private LinearLayout mTabs;
     private TextView mTvInstruction;
@@ -47,11 +50,16 @@ public class ActivityHome extends AppCompatActivity {
         return sActivityHome;
     }
 
+    static void registerFmRealLearning(FragmentRealLearning fragment) {
+        sFmRealLearning = fragment;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         sActivityHome = this;
         setContentView(R.layout.activity_home);
+        Speaker.createSpeaker(this);
 
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         sSCREEN_WIDTH = metrics.widthPixels;
@@ -101,6 +109,9 @@ public class ActivityHome extends AppCompatActivity {
         setMenuIcon(false, 0, null);
         Fragment fragment = null;
         switch (tab) {
+            case STUDY:
+                fragment = new FragmentRealLearning();
+                break;
             default:
                 break;
         }

@@ -111,7 +111,7 @@ public class Data {
         return null;
     }
 
-    static int randInt(int min, int max) {
+    public static int randInt(int min, int max) {
         return RandomUtils.randInt(min, max);
     }
 
@@ -861,6 +861,41 @@ public class Data {
         values.put(ContentProviderApp.COLUMN_41_CONTENT_LANGUAGE, newWord.mLanguage);
         values.put(ContentProviderApp.COLUMN_42_CONTENT_KIND, newWord.mKind);
         return context.getContentResolver().insert(ContentProviderApp.CONTENT_URI_1_VOCABULARY, values);
+    }
+
+    /**
+     * Writes a word the user made into the package, and loads it with the others.
+     */
+    public VocabularyDataComplete addNewWord(Context context, VocabularyData word, String packageName) {
+        Uri uri = insertWord(context, word, packageName, 0, packageName);
+        loadWordsFromCursor(context.getContentResolver().query(uri, null, null, null, null), bigMapWordIdWordObject);
+        setWords(bigMapWordIdWordObject);
+        return bigMapWordIdWordObject.get((int) ContentUris.parseId(uri));
+    }
+
+    /**
+     * Gives the word the edited title, meanings and sample sentences; each option keeps its
+     * tracking, a new option starts at "0".
+     */
+    public void updateWordContent(VocabularyDataComplete word, VocabularyData content) {
+        word.mTittle = content.mTittle;
+        word.mListContent_English = content.mList_English;
+        word.mListContent_SampleSentence = content.mList_SampleSentence;
+        for (ArrayList<String> tracking : Arrays.asList(word.mListTracking_English_SumRight, word.mListTracking_English_POL,
+                word.mListTracking_English_POR)) fitTracking(tracking, content.mList_English.size());
+        for (ArrayList<String> tracking : Arrays.asList(word.mListTracking_SampleSentence_SumRight, word.mListTracking_SampleSentence_POL,
+                word.mListTracking_SampleSentence_POR)) fitTracking(tracking, content.mList_SampleSentence.size());
+        ContentValues values = trackingValues(word);
+        values.put(ContentProviderApp.COLUMN_02_VOCABULARY, word.mTittle);
+        values.put(ContentProviderApp.COLUMN_07_CONTENT_RIGHTTEXTOPTIONLIST, listToString(word.mListContent_English));
+        values.put(ContentProviderApp.COLUMN_10_CONTENT_SAMPLESENTENCELIST, listToString(word.mListContent_SampleSentence));
+        mContext.getContentResolver().update(
+                ContentUris.withAppendedId(ContentProviderApp.CONTENT_URI_1_VOCABULARY, word.mID), values, null, null);
+    }
+
+    private static void fitTracking(ArrayList<String> tracking, int size) {
+        while (tracking.size() > size) tracking.remove(tracking.size() - 1);
+        while (tracking.size() < size) tracking.add("0");
     }
 
     /**

@@ -1673,7 +1673,7 @@ public class FragmentRealLearning extends Fragment implements View.OnClickListen
     private void iniLayoutQuestion11(View view) {
         mLayout11=view.findViewById(R.id.layout11_question_select_picture);
         mLayout11.setVisibility(View.GONE);
-        helperSelectPictureOrMeaningFromWordQuestion =new HelperSelectPictureFromWordQuestion(getActivity(), view, new HelperSelectPictureFromWordQuestion.HelperSelectPictureFromWordQuestionListener() {
+        helperSelectPictureOrMeaningFromWordQuestion =new HelperSelectPictureFromWordQuestion(getActivity(), mLayout11, new HelperSelectPictureFromWordQuestion.HelperSelectPictureFromWordQuestionListener() {
             @Override
             public void finishQuestion(boolean showAnswerIndicatorView, boolean goToNextQuestion) {
                 if(showAnswerIndicatorView) {

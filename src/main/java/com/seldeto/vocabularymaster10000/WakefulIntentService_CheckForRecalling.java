@@ -336,6 +336,8 @@ public class WakefulIntentService_CheckForRecalling extends WakefulIntentService
                 /*3. whatCollectionType*/ 1
         );
         LogUtils.d(TAG,"checkForRecalling There are " + wordNeedToBeReviewed.size() + " words need reviewed!");
+        ArrayList<VocabularyDataComplete> wordsNeedToBeReviewed = new ArrayList<>();
+        for (Integer id : wordNeedToBeReviewed) wordsNeedToBeReviewed.add(bigMapWordIdWordObject.get(id));
 
         //2. Check for Recalling
 
@@ -351,7 +353,7 @@ public class WakefulIntentService_CheckForRecalling extends WakefulIntentService
                 if (hour == 9){
                     // An empty result sends nothing, in either mode.
                     if (wordNeedToBeReviewed.size() != 0){
-                        NotificationUtils.sendNotification(wordNeedToBeReviewed, this);
+                        NotificationUtils.sendNotification(wordsNeedToBeReviewed, this);
                         NotificationSound.playNotificationSound(this);
                     }
                 }
@@ -363,7 +365,7 @@ public class WakefulIntentService_CheckForRecalling extends WakefulIntentService
                     // sent regardless of it.
                     int lastWordNeedReviewedNumber = SharedPreferencesUtils.getIntPrefValue("number of word need to be reviewed", this, 0);
                     LogUtils.d(TAG, "lastWordNeedReviewedNumber: " + lastWordNeedReviewedNumber);
-                    NotificationUtils.sendNotification(wordNeedToBeReviewed, this);
+                    NotificationUtils.sendNotification(wordsNeedToBeReviewed, this);
                     NotificationSound.playNotificationSound(this);
 
                     // The count of due words is stored so the next run can read it back under the
