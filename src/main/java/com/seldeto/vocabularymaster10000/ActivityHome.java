@@ -112,6 +112,9 @@ public class ActivityHome extends AppCompatActivity {
             case STUDY:
                 fragment = new FragmentRealLearning();
                 break;
+            case CURRICULUM:
+                fragment = new FragmentCollectionList();
+                break;
             default:
                 break;
         }

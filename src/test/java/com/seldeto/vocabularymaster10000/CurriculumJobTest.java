@@ -1,0 +1,114 @@
+package com.seldeto.vocabularymaster10000;
+
+import android.support.v7.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.cysavik.tata.utils.ConstantUtil;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The CURRICULUM section's jobs from the app's start: a collection's words, a filtered list,
+ * word levels and search.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CurriculumJobTest {
+
+    @After
+    public void tearDown() throws Exception {
+        AppStart.reset();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+    }
+
+    private ActivityHome openCurriculum() throws Exception {
+        ActivityHome home = (ActivityHome) AppStart.launch();
+        ((ViewGroup) home.findViewById(R.id.home_ll_tabs)).getChildAt(TAB.CURRICULUM.ordinal()).performClick();
+        idle();
+        return home;
+    }
+
+    /**
+     * Builds the activity that the app asked to start last, from its intent.
+     */
+    private static <T extends android.app.Activity> T next(android.app.Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(expected, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    @Test
+    public void aTappedCollectionOpensWithItsWords() throws Exception {
+        ActivityHome home = openCurriculum();
+        RecyclerView list = (RecyclerView) home.findViewById(R.id.fm_word_list_recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        View food = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView tittle = (TextView) list.getChildAt(i).findViewById(R.id.custom_listviewitem_05_textview_tittle);
+            if (tittle.getText().toString().equalsIgnoreCase("Food")) food = list.getChildAt(i);
+        }
+        food.findViewById(R.id.custom_listviewitem_05_layout).performClick();
+        ActivityWordList words = next(home, ActivityWordList.class);
+        RecyclerView wordList = (RecyclerView) words.findViewById(R.id.dialogfragment_listallyourvocabulary_listview);
+        assertEquals(17, wordList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aLevelSetForTwoWordsIsStored() throws Exception {
+        Data data = AppStart.loadData();
+        ArrayList<Integer> ids = new ArrayList<>();
+        ids.add(data.getWordByTittle("cane").mID);
+        ids.add(data.getWordByTittle("gatto").mID);
+        Intent intent = new Intent().putExtra(ConstantUtil.INTENT_EXTRA_SPECIFIC_WORDS, FormatDataUtils.changeListWordIdToString(ids));
+        ActivitySetWordLevel activity = Robolectric.buildActivity(ActivitySetWordLevel.class, intent).setup().get();
+        ListView list = (ListView) activity.findViewById(R.id.word_choice_lv);
+        for (int position = 0; position < 2; position++) {
+            shadowOf(list).performItemClick(position);
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            shadowOf(dialog.getListView()).performItemClick(position == 0 ? 2 : 3);
+            idle();
+        }
+        assertEquals("cane: Remembered", list.getAdapter().getItem(0));
+        AppStart.reset();
+        data = AppStart.loadData();
+        assertEquals(3, data.getVocabularyCompleteObject(ids.get(0)).mState);
+        assertEquals(4, data.getVocabularyCompleteObject(ids.get(1)).mState);
+    }
+
+    @Test
+    public void aSearchFindsTheWordAndOpensIt() throws Exception {
+        AppStart.loadData();
+        ActivitySearch search = Robolectric.buildActivity(ActivitySearch.class).setup().get();
+        ((EditText) search.findViewById(R.id.search_et_query)).setText("gat");
+        ListView result = (ListView) search.findViewById(R.id.search_lv_result);
+        assertEquals(1, result.getAdapter().getCount());
+        shadowOf(result).populateItems();
+        assertEquals("gatto", ((TextView) result.getChildAt(0).findViewById(R.id.custom_listviewitem_xx_tv_Vocabulary)).getText().toString());
+        shadowOf(result).performItemClick(0);
+        Intent opened = shadowOf(search).getNextStartedActivity();
+        assertEquals(Data.get().getWordByTittle("gatto").mID, opened.getIntExtra("intent extra word id", 0));
+    }
+}
