@@ -1,5 +1,6 @@
 package com.seldeto.vocabularymaster10000;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.Fragment;
@@ -14,6 +15,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.cysavik.tata.utils.ConstantUtil;
+import com.seldeto.vocabularymaster10000.activities.ActivityQuickPractice;
 import com.seldeto.vocabularymaster10000.interfaces.CustomActionListener;
 import com.seldeto.vocabularymaster10000.utils.ViewUtil;
 
@@ -140,6 +143,9 @@ public class ActivityHome extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_home, menu);
+        menu.add(Menu.NONE, ConstantUtil.NAV_ITEM_REVIEWING, Menu.NONE, R.string.home_review);
+        menu.add(Menu.NONE, ConstantUtil.NAV_ITEM_PRACTISE, Menu.NONE, R.string.home_practise);
+        menu.add(Menu.NONE, ConstantUtil.NAV_ITEM_PURCHASE, Menu.NONE, R.string.home_purchase);
         return true;
     }
 
@@ -155,6 +161,21 @@ public class ActivityHome extends AppCompatActivity {
             View anchor = findViewById(R.id.home_menu_section);
             ViewUtil.showMenu(anchor != null ? anchor : mTabs, this, mMenuRes, mMenuListener);
             return true;
+        }
+        switch (item.getItemId()) {
+            case ConstantUtil.NAV_ITEM_REVIEWING:
+                // no word list: the words due for review
+                startActivity(new Intent(this, ActivityQuickPractice.class));
+                return true;
+            case ConstantUtil.NAV_ITEM_PRACTISE:
+                startActivity(new Intent(this, ActivityQuickPractice.class)
+                        .putExtra(ConstantUtil.INTENT_EXTRA_SPECIFIC_WORDS, FormatDataUtils.changeListWordIdToString(
+                                Data.get().getWordListID(Data.get().getWordListByState(2))))
+                        .putExtra(ConstantUtil.PREF_KEY_PRACTISE_CASE, ConstantUtil.PRACTICE_CASE_QUICK));
+                return true;
+            case ConstantUtil.NAV_ITEM_PURCHASE:
+                startActivity(new Intent(this, ActivityPurchaseManage.class));
+                return true;
         }
         return super.onOptionsItemSelected(item);
     }

@@ -14,18 +14,22 @@ import com.cysavik.tata.utils.ConstantUtil;
 import com.seldeto.vocabularymaster10000.interfaces.VocabularyReader;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 
 /**
  * Practises words with listening questions (HelperListenAndSelectMeaningQuestion): each word once,
  * or, in the test case, ten questions that end with a score. Every answer goes into the word's
- * tracking; a question left without the right answer counts as wrong.
+ * tracking; a question left without the right answer counts as wrong. Without a word list it is
+ * the review of the words due now: a right answer raises a word's review level and sets its next
+ * review, a wrong one keeps the word due.
  */
 public class FragmentPractise extends Fragment implements VocabularyReader {
 
     static final int TEST_QUESTIONS = 10;
 
     private final ArrayList<VocabularyDataComplete> mQuestions = new ArrayList<>();
+    private boolean mReview;
     private int mCurrent = -1;
     private int mCorrect;
     private boolean mAnswered;
@@ -46,8 +50,11 @@ public class FragmentPractise extends Fragment implements VocabularyReader {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mView = inflater.inflate(R.layout.fragment_practise, container, false);
         mTvProgress = (TextView) mView.findViewById(R.id.practise_tv_progress);
-        ArrayList<VocabularyDataComplete> words = Data.get().getWordListByIDList(FormatDataUtils.changeStringWordIDToListWordID(
-                getArguments().getString(ConstantUtil.INTENT_EXTRA_SPECIFIC_WORDS)));
+        String wordIds = getArguments().getString(ConstantUtil.INTENT_EXTRA_SPECIFIC_WORDS);
+        mReview = wordIds == null;
+        ArrayList<VocabularyDataComplete> words = Data.get().getWordListByIDList(mReview
+                ? Data.getWordNeedToBeReviewed(Calendar.getInstance(), true, Data.get().bigMapWordIdWordObject, 1)
+                : FormatDataUtils.changeStringWordIDToListWordID(wordIds));
         if (getArguments().getInt(ConstantUtil.PREF_KEY_PRACTISE_CASE) == ConstantUtil.PRACTISE_CASE_10_QUESTION_TEST && !words.isEmpty()) {
             for (int i = 0; i < TEST_QUESTIONS; i++) mQuestions.add(words.get(i % words.size()));
             Collections.shuffle(mQuestions);
@@ -76,6 +83,12 @@ public class FragmentPractise extends Fragment implements VocabularyReader {
     private void record(VocabularyDataComplete word, boolean correct) {
         word.updateSumRightWrongPercentage(correct);
         word.updateMostRecentTimeRecalling();
+        if (mReview && correct) {
+            word.upgradeReviewLevel();
+            word.setTimeForNextRecalling(word.mRLevel);
+        } else if (mReview) {
+            word.setTimeForNextRecalling(VocabularyDataComplete.VOCABULARY_RLEVEL_STARTING);
+        }
         Data.get().updateTrackingInfoToDatabase_AllTrackingInfo(word);
     }
 
