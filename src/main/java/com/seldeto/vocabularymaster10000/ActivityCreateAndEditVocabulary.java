@@ -158,13 +158,13 @@ public class ActivityCreateAndEditVocabulary extends FragmentActivity implements
         // Create adapter for view pager
         FragmentManager fm = getSupportFragmentManager();
         fm.beginTransaction().commit();
-        // The adapter reports a single page, so only position 0 is ever built; the titles for 1
-        // and up are never requested while getCount stays at 1.
+        // Page 0 is the word's content and page 1 its tracking; creating a word has only page 0.
         mViewPager.setAdapter(new FragmentPagerAdapter(fm)
         {
             @Override
             public Fragment getItem(int position)
             {
+                if (position == 1) return new FragmentVocabularyTrackingInfo();
                 // Return the correct fragment depends on position
                 FragmentCreateOrEditVocabulary frag = new FragmentCreateOrEditVocabulary();
                 switch (position)
@@ -180,7 +180,7 @@ public class ActivityCreateAndEditVocabulary extends FragmentActivity implements
             @Override
             public int getCount()
             {
-                return 1;
+                return mCreateOrEdit ? 1 : 2;
             }
 
             public CharSequence getPageTitle(int position)
