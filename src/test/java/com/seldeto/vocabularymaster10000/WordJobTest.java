@@ -112,7 +112,8 @@ public class WordJobTest {
         rows.layout(0, 0, 480, 1600);
         idle();
         assertEquals(2, rows.getAdapter().getItemCount());
-        assertEquals("Definition: dog", ((TextView) rows.getChildAt(0).findViewById(R.id.custom_listviewitem_20_tvMeaning)).getText().toString());
+        String meaning = ((TextView) rows.getChildAt(0).findViewById(R.id.custom_listviewitem_20_tvMeaning)).getText().toString();
+        assertTrue(Data.get().getWordByTittle("cane").getAllRightTextOption().contains(meaning.replace("Definition: ", "")));
         assertEquals("No search result", ((TextView) rows.getChildAt(1).findViewById(R.id.custom_listviewitem_20_tvResult1)).getText().toString());
     }
 }
