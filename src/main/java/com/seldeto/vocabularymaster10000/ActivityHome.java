@@ -118,6 +118,9 @@ public class ActivityHome extends AppCompatActivity {
             case CURRICULUM:
                 fragment = new FragmentCollectionList();
                 break;
+            case SETTING:
+                fragment = new FragmentFakePreference();
+                break;
             default:
                 break;
         }
