@@ -121,6 +121,9 @@ public class ActivityHome extends AppCompatActivity {
             case SETTING:
                 fragment = new FragmentFakePreference();
                 break;
+            case GAMING:
+                fragment = new FragmentCysavikGame();
+                break;
             default:
                 break;
         }
