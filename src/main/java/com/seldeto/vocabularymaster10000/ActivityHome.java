@@ -124,6 +124,9 @@ public class ActivityHome extends AppCompatActivity {
             case GAMING:
                 fragment = new FragmentCysavikGame();
                 break;
+            case PROGRESS:
+                fragment = new FragmentProgress();
+                break;
             default:
                 break;
         }

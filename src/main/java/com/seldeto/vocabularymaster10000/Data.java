@@ -589,7 +589,7 @@ public class Data {
     /**
      * The table's days with today's row as it stands now.
      */
-    private ArrayList<ProgressInfo> progressDays() {
+    ArrayList<ProgressInfo> progressDays() {
         ProgressInfo today = getTodayFromProgressData();
         ArrayList<ProgressInfo> days = new ArrayList<>();
         for (ProgressInfo day : readProgressRows().values()) {

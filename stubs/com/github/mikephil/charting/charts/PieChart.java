@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the MPAndroidChart library, which has no version here for this API: a chart view
+ * that keeps its data and settings and draws only its background, so the app's chart code runs.
+ */
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class PieChart extends Chart<Object> {
+
+    public PieChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the MPAndroidChart library, which has no version here for this API: a chart view
+ * that keeps its data and settings and draws only its background, so the app's chart code runs.
+ */
+package com.github.mikephil.charting.data;
+
+import java.util.ArrayList;
+
+public class BarData extends ChartData<BarDataSet> {
+
+    public BarData() {
+        super(new ArrayList<String>());
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the MPAndroidChart library, which has no version here for this API: a chart view
+ * that keeps its data and settings and draws only its background, so the app's chart code runs.
+ */
+package com.github.mikephil.charting.data;
+
+import java.util.List;
+
+public class BarDataSet extends DataSet<BarEntry> {
+
+    public BarDataSet(List<BarEntry> values, String label) {
+        super(values, label);
+    }
+}
