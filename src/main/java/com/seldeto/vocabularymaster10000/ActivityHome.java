@@ -89,8 +89,23 @@ public class ActivityHome extends AppCompatActivity {
                 sData = Data.get();
                 Log.d(TAG, "words loaded: " + sData.bigMapWordIdWordObject.size());
                 if (mCurrentTab == null) showTab(TAB.STUDY);
+                openFromWidget();
             }
         });
+    }
+
+    /**
+     * The widget's buttons: "+" creates a word in the user's own package, search opens the search.
+     */
+    private void openFromWidget() {
+        if (getIntent().getBooleanExtra(CysavikAppWidgetProvider.CLICK_ICON_ADD_FROM_WIDGET, false)) {
+            startActivity(new Intent(this, ActivityCreateAndEditVocabulary.class)
+                    .putExtra(getString(R.string.EXTRA_KEY_CREATE_OR_EDIT), true)
+                    .putExtra(getString(R.string.EXTRA_KEY_PACKAGE_OF_NEW_WORD), getString(R.string.my_words_package)));
+        }
+        if (getIntent().getBooleanExtra(CysavikAppWidgetProvider.CLICK_ICON_SEARCH_FROM_WIDGET, false)) {
+            startActivity(new Intent(this, ActivitySearch.class));
+        }
     }
 
     @Override
