@@ -1,12 +1,13 @@
 /*
  * Stand-in for CommonsWare's cwac-wakeful library, which no registry here serves: an
- * IntentService that hands each intent to doWakefulWork. The device's wake lock is left out.
+ * IntentService that holds a partial wake lock while doWakefulWork runs on its worker thread.
  */
 package com.commonsware.cwac.wakeful;
 
 import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
+import android.os.PowerManager;
 
 public abstract class WakefulIntentService extends IntentService {
 
@@ -18,7 +19,14 @@ public abstract class WakefulIntentService extends IntentService {
 
     @Override
     protected void onHandleIntent(Intent intent) {
-        doWakefulWork(intent);
+        PowerManager.WakeLock lock = ((PowerManager) getSystemService(Context.POWER_SERVICE))
+                .newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, getClass().getName());
+        lock.acquire();
+        try {
+            doWakefulWork(intent);
+        } finally {
+            lock.release();
+        }
     }
 
     public static void sendWakefulWork(Context context, Intent intent) {

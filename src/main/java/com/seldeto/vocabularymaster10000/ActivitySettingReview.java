@@ -14,6 +14,7 @@ import com.seldeto.vocabularymaster10000.interfaces.ListSelectListener;
 import com.seldeto.vocabularymaster10000.utils.DialogUtils;
 import com.cysavik.tata.utils.SharedPreferencesUtils;
 import com.syleno.tata.interfaces.ListSelectListener2;
+import com.seldeto.vocabularymaster10000.utils.NotificationUtils;
 
 /**
  * Settings screen for review reminders: the notification switch, the review mode choice and the
@@ -90,6 +91,8 @@ public class ActivitySettingReview extends Activity {
             @Override
             public void onCheckedChanged(CompoundButton arg0, boolean isChecked) {
                 SharedPreferencesUtils.setBooleanPrefValue("pref key notification", isChecked, ActivitySettingReview.this);
+                if (isChecked) NotificationUtils.startReviewCheckingServiceSchedule(ActivitySettingReview.this);
+                else NotificationUtils.cancelReviewCheckingServiceSchedule(ActivitySettingReview.this);
 
                 ll_notifySound.setVisibility(isChecked ? View.VISIBLE : View.GONE);
 

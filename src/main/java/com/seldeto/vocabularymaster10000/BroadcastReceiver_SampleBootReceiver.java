@@ -17,7 +17,7 @@ import java.util.Date;
 public class BroadcastReceiver_SampleBootReceiver extends BroadcastReceiver {
 
 	private static final String TAG = "SampleBootReceiver";
-	private static final String FILENAME_THOIDIEMCHECKINGGANNHAT = "thoidiemcheckinggannhat.json";
+	private static final String FILENAME_THOIDIEMCHECKINGGANNHAT = "mostRecentCheckingTime.json";
 	/**
 	 * Five minutes in milliseconds is 5 * 60 * 1000 = 300000, the repeat interval.
 	 */
