@@ -1,9 +1,11 @@
 package com.seldeto.vocabularymaster10000;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.Fragment;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.PopupMenu;
 import android.util.DisplayMetrics;
@@ -11,13 +13,17 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.cysavik.tata.utils.ConstantUtil;
+import com.seldeto.vocabularymaster10000.activities.ActivityItemDetail;
 import com.seldeto.vocabularymaster10000.activities.ActivityQuickPractice;
+import com.seldeto.vocabularymaster10000.fragments.FragmentItemDetail;
 import com.seldeto.vocabularymaster10000.interfaces.CustomActionListener;
+import com.seldeto.vocabularymaster10000.utils.DummyContent;
 import com.seldeto.vocabularymaster10000.utils.ViewUtil;
 
 /**
@@ -170,6 +176,7 @@ public class ActivityHome extends AppCompatActivity {
         menu.add(Menu.NONE, ConstantUtil.NAV_ITEM_REVIEWING, Menu.NONE, R.string.home_review);
         menu.add(Menu.NONE, ConstantUtil.NAV_ITEM_PRACTISE, Menu.NONE, R.string.home_practise);
         menu.add(Menu.NONE, ConstantUtil.NAV_ITEM_PURCHASE, Menu.NONE, R.string.home_purchase);
+        menu.add(Menu.NONE, ConstantUtil.NAV_ITEM_LISTENING, Menu.NONE, R.string.home_listening);
         return true;
     }
 
@@ -200,8 +207,34 @@ public class ActivityHome extends AppCompatActivity {
             case ConstantUtil.NAV_ITEM_PURCHASE:
                 startActivity(new Intent(this, ActivityPurchaseManage.class));
                 return true;
+            case ConstantUtil.NAV_ITEM_LISTENING:
+                showEssays();
+                return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /** The essays; the one picked opens for reading, or for practice, while it plays. */
+    private void showEssays() {
+        new AlertDialog.Builder(this).setTitle(R.string.home_listening)
+                .setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, DummyContent.ITEMS),
+                        new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                final String id = DummyContent.ITEMS.get(which).id;
+                                DialogInterface.OnClickListener open = new DialogInterface.OnClickListener() {
+                                    @Override
+                                    public void onClick(DialogInterface dialog, int button) {
+                                        startActivity(new Intent(ActivityHome.this, ActivityItemDetail.class)
+                                                .putExtra(FragmentItemDetail.ARG_ITEM_ID, id)
+                                                .putExtra(ConstantUtil.ARG_PRACTICE, button == DialogInterface.BUTTON_NEGATIVE));
+                                    }
+                                };
+                                new AlertDialog.Builder(ActivityHome.this).setTitle(DummyContent.ITEMS.get(which).content)
+                                        .setPositiveButton(R.string.essay_read, open)
+                                        .setNegativeButton(R.string.essay_practise, open).show();
+                            }
+                        }).show();
     }
 
     /**
