@@ -145,6 +145,15 @@ public class ListeningJobTest {
     }
 
     @Test
+    public void withoutTheExpansionFileAnEssayStillStartsItsPlayerAndPlaysNothing() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Intent play = new Intent(RuntimeEnvironment.getApplication(), ServicePlayConversation.class)
+                .setAction("com.marothiatechs.customnotification.action.startforeground").putExtra("item_id", "1");
+        ServicePlayConversation player = Robolectric.buildService(ServicePlayConversation.class, play).create().startCommand(0, 1).get();
+        assertNotNull(shadowOf(player).getLastForegroundNotification());
+    }
+
+    @Test
     public void practiceBlanksWordsAndCheckMarksARightFill() throws Exception {
         ActivityItemDetail detail = openEssayOne(AlertDialog.BUTTON_NEGATIVE);
         List<String> tokens = new ArrayList<>();

@@ -773,8 +773,11 @@ public class MediaPlayerUtils {
                 if (out != null) {
                     out.close();
                 }
-                // The input stream is closed here, so callers hand ownership of in to this method.
-                in.close();
+                // The input stream is closed here, so callers hand ownership of in to this method;
+                // it is null when the expansion file lacks the entry.
+                if (in != null) {
+                    in.close();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
