@@ -97,7 +97,11 @@ public class DrawableUtils {
      * darkened when dark is true.
      */
     public static int[] getRandomBackgroundFlatGradientCoupleColor(FragmentActivity activity, int index, boolean dark) {
-        FlatColors flatColors = new FlatColors(activity, 1);
+        return randomFlatCouple(activity, dark);
+    }
+
+    private static int[] randomFlatCouple(Context context, boolean dark) {
+        FlatColors flatColors = new FlatColors(context, 1);
         int[] couple = {Color.parseColor(flatColors.getmBKColor()), Color.parseColor(flatColors.getmColor())};
         if (dark) {
             for (int i = 0; i < couple.length; i++) couple[i] = shade(couple[i], 0.6f);
@@ -119,12 +123,7 @@ public class DrawableUtils {
      * A random flat gradient with corners rounded by the given radius in dp.
      */
     public static Drawable getRandomBackgroundGradientColor(Context context, int cornerRadius, boolean dark) {
-        FlatColors flatColors = new FlatColors(context, 1);
-        int[] couple = {Color.parseColor(flatColors.getmBKColor()), Color.parseColor(flatColors.getmColor())};
-        if (dark) {
-            for (int i = 0; i < couple.length; i++) couple[i] = shade(couple[i], 0.6f);
-        }
-        GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.TL_BR, couple);
+        GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.TL_BR, randomFlatCouple(context, dark));
         drawable.setCornerRadius(cornerRadius * context.getResources().getDisplayMetrics().density);
         return drawable;
     }
