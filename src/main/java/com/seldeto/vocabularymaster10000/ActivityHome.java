@@ -126,6 +126,8 @@ public class ActivityHome extends AppCompatActivity {
      */
     void showTab(TAB tab) {
         mCurrentTab = tab;
+        // the instruction belongs to the section that showed it
+        actionCloseInstruction(null);
         for (int i = 0; i < mTabs.getChildCount(); i++) {
             mTabs.getChildAt(i).setBackgroundColor(getResources().getColor(
                     i == tab.ordinal() ? R.color.homeTabSelected : R.color.homeTab));
@@ -177,6 +179,7 @@ public class ActivityHome extends AppCompatActivity {
         menu.add(Menu.NONE, ConstantUtil.NAV_ITEM_PRACTISE, Menu.NONE, R.string.home_practise);
         menu.add(Menu.NONE, ConstantUtil.NAV_ITEM_PURCHASE, Menu.NONE, R.string.home_purchase);
         menu.add(Menu.NONE, ConstantUtil.NAV_ITEM_LISTENING, Menu.NONE, R.string.home_listening);
+        menu.add(Menu.NONE, ConstantUtil.NAV_ITEM_ADMIN, Menu.NONE, R.string.home_admin);
         return true;
     }
 
@@ -210,6 +213,9 @@ public class ActivityHome extends AppCompatActivity {
             case ConstantUtil.NAV_ITEM_LISTENING:
                 showEssays();
                 return true;
+            case ConstantUtil.NAV_ITEM_ADMIN:
+                getSupportFragmentManager().beginTransaction().replace(R.id.home_fl_container, new FragmentAdmin()).commit();
+                return true;
         }
         return super.onOptionsItemSelected(item);
     }
@@ -238,13 +244,15 @@ public class ActivityHome extends AppCompatActivity {
     }
 
     /**
-     * Shows the instruction text over the bottom of the screen after the delay; a tap on it goes
-     * to the listener.
+     * Shows the instruction text over the bottom of the screen after the delay, while the section
+     * that asked is still shown; a tap on it goes to the listener.
      */
     public void actionShowInstruction(final String text, int delay, final View.OnClickListener onClickListener) {
+        final TAB section = mCurrentTab;
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (section != mCurrentTab) return;
                 mTvInstruction.setText(text);
                 mTvInstruction.setOnClickListener(onClickListener);
                 mTvInstruction.setVisibility(View.VISIBLE);

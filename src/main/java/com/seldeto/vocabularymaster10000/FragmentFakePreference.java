@@ -313,6 +313,10 @@ public class FragmentFakePreference extends Fragment {
                 updateShowMakeSentenceQues();
             }
         });
+        // these three handlers flip their box themselves: the tap goes to the row around the box
+        mCb_vibrate.setClickable(false);
+        mCb_showBuildWord.setClickable(false);
+        mCb_showMakeSentence.setClickable(false);
 
         //GET DATA FROM PREFERENCE
         SharedPreferences sh = PreferenceManager.getDefaultSharedPreferences(getActivity());

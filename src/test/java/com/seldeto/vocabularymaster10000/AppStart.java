@@ -45,6 +45,21 @@ class AppStart {
     }
 
     /**
+     * Taps the middle of the view as a finger does, after scrolling it onto the screen: the touch
+     * goes to whichever view is there.
+     */
+    static void tap(android.view.View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    /**
      * Runs the main looper until the condition holds, for at most ten seconds.
      */
     static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
