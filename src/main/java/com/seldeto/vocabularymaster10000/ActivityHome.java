@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.cysavik.tata.utils.ConstantUtil;
+import com.cysavik.tata.utils.SharedPreferencesUtils;
 import com.seldeto.vocabularymaster10000.activities.ActivityItemDetail;
 import com.seldeto.vocabularymaster10000.activities.ActivityQuickPractice;
 import com.seldeto.vocabularymaster10000.fragments.FragmentItemDetail;
@@ -66,6 +67,13 @@ public class ActivityHome extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // the first run shows the tour, whose Start opens this screen again
+        if (SharedPreferencesUtils.getBooleanPrefValue(ConstantUtil.PREF_KEY_FIRST_TIME_OPEN_APP, this, true)) {
+            SharedPreferencesUtils.setBooleanPrefValue(ConstantUtil.PREF_KEY_FIRST_TIME_OPEN_APP, false, this);
+            startActivity(new Intent(this, ActivityWelCome.class));
+            finish();
+            return;
+        }
         sActivityHome = this;
         setContentView(R.layout.activity_home);
         Speaker.createSpeaker(this);

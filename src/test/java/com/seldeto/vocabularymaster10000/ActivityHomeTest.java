@@ -1,14 +1,24 @@
 package com.seldeto.vocabularymaster10000;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.view.View;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityHomeTest {
@@ -29,5 +39,34 @@ public class ActivityHomeTest {
         VocabularyDataComplete cane = ActivityHome.sData.getWordByTittle("cane");
         assertEquals("Animals 1", cane.mLesson);
         assertEquals("[dog]", cane.mListContent_English.toString());
+    }
+
+    @Test
+    public void theFirstStartShowsTheTourWhoseDemoPicksAPictureAndTheNextStartGoesStraightHome() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity first = AppStart.start(launch);
+        assertTrue(first.isFinishing());
+        ActivityWelCome tour = (ActivityWelCome) AppStart.start(shadowOf(first).getNextStartedActivity());
+
+        ((ViewPager) tour.findViewById(R.id.welcome_vp)).setCurrentItem(4, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        View demo = null;
+        for (Fragment page : tour.getSupportFragmentManager().getFragments()) {
+            if (page.getArguments().getInt(FragmentWelcome.ARGUMENT_KEY) == 4) demo = page.getView();
+        }
+        View[] checks = {demo.findViewById(R.id.fmWelcom_icCheck1), demo.findViewById(R.id.fmWelcom_icCheck2),
+                demo.findViewById(R.id.fmWelcom_icCheck3), demo.findViewById(R.id.fmWelcom_icCheck4)};
+        AppStart.waitFor(() -> java.util.Arrays.stream(checks).anyMatch(View::isShown));
+        for (int option : new int[]{R.id.fmWelcome_tvOption1, R.id.fmWelcom_tvOption2, R.id.fmWelcom_tvOption3, R.id.fmWelcom_tvOption4}) {
+            View picture = demo.findViewById(option);
+            assertTrue(picture.isShown() && picture.getHeight() > 0 && picture.getBackground() != null);
+        }
+
+        tour.findViewById(R.id.welcome_bt_start).performClick();
+        assertTrue(AppStart.start(shadowOf(tour).getNextStartedActivity()) instanceof ActivityHome);
+        Activity second = AppStart.start(launch);
+        assertFalse(second.isFinishing());
+        assertNull(shadowOf(second).getNextStartedActivity());
     }
 }

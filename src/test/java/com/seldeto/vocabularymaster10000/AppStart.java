@@ -17,10 +17,21 @@ class AppStart {
     static Activity launch() throws Exception {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
+        Activity activity = start(intent);
+        Intent tour = shadowOf(activity).getNextStartedActivity();
+        if (tour != null && tour.getComponent().getClassName().equals(ActivityWelCome.class.getName())) {
+            // the first run's tour, closed with Start
+            Activity welcome = start(tour);
+            welcome.findViewById(R.id.welcome_bt_start).performClick();
+            activity = start(shadowOf(welcome).getNextStartedActivity());
+        }
         waitFor(() -> ActivityHome.sData != null);
         return activity;
+    }
+
+    static Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(activity, intent).setup().get();
     }
 
     /**
