@@ -25,6 +25,7 @@ import com.seldeto.vocabularymaster10000.activities.ActivityQuickPractice;
 import com.seldeto.vocabularymaster10000.fragments.FragmentItemDetail;
 import com.seldeto.vocabularymaster10000.interfaces.CustomActionListener;
 import com.seldeto.vocabularymaster10000.utils.DummyContent;
+import com.seldeto.vocabularymaster10000.utils.NotificationUtils;
 import com.seldeto.vocabularymaster10000.utils.ViewUtil;
 
 /**
@@ -76,6 +77,7 @@ public class ActivityHome extends AppCompatActivity {
         }
         sActivityHome = this;
         setContentView(R.layout.activity_home);
+        NotificationUtils.showConstantNotification(this);
         Speaker.createSpeaker(this);
 
         DisplayMetrics metrics = getResources().getDisplayMetrics();

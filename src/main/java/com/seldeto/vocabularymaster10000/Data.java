@@ -846,6 +846,11 @@ public class Data {
         newWord.mLanguage = word.mLanguage;
         newWord.mKind = word.mKind;
         newWord.resetTrackingInfo();
+        // not learned or reviewed yet: its times stay at the defaults, not at the moment of writing
+        VocabularyDataComplete unlearned = new VocabularyDataComplete();
+        newWord.mMostRecentTime = unlearned.mMostRecentTime;
+        newWord.mMostRecentTimeLearning = unlearned.mMostRecentTimeLearning;
+        newWord.mMostRecentTimeRecalling = unlearned.mMostRecentTimeRecalling;
 
         ContentValues values = trackingValues(newWord);
         values.put(ContentProviderApp.COLUMN_02_VOCABULARY, newWord.mTittle);

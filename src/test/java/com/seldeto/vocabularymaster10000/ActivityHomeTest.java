@@ -1,11 +1,15 @@
 package com.seldeto.vocabularymaster10000;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -68,5 +72,17 @@ public class ActivityHomeTest {
         Activity second = AppStart.start(launch);
         assertFalse(second.isFinishing());
         assertNull(shadowOf(second).getNextStartedActivity());
+    }
+
+    @Test
+    public void theStartPostsTheOngoingNotificationWhichOpensHomeAndClosesFromItsButton() throws Exception {
+        Activity home = AppStart.launch();
+        NotificationManager manager = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getNotification(1000);
+        assertEquals(ActivityHome.class.getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+        View drawn = notification.contentView.apply(home, new FrameLayout(home));
+        drawn.findViewById(R.id.iconClose).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(manager).getNotification(1000));
     }
 }

@@ -89,8 +89,15 @@ public class ListeningJobTest {
             }
         }, new IntentFilter("com.controlj.copame.backend.COPAService.REQUEST_PROCESSED"));
         ServiceController<PronunciationService> controller = Robolectric.buildService(PronunciationService.class, start).create().startCommand(0, 1);
-        AppStart.waitFor(() -> shown.contains(ids.get(1)));
-        assertNotNull(shadowOf(controller.get()).getLastForegroundNotification());
+        // the first word is told before the first tick; each tick then draws its word and tells it
+        AppStart.waitFor(() -> shown.contains(ids.get(1)) && shown.size() >= 2);
+        android.app.Notification notification = shadowOf(controller.get()).getLastForegroundNotification();
+        String word = data.getVocabularyCompleteObject(shown.get(shown.size() - 1)).mTittle;
+        for (android.widget.RemoteViews views : new android.widget.RemoteViews[]{notification.contentView, notification.bigContentView}) {
+            View drawn = views.apply(app, new android.widget.FrameLayout(app));
+            assertEquals(word, ((TextView) drawn.findViewById(R.id.status_bar_expand_tv1)).getText().toString());
+            assertNotNull(((android.widget.ImageView) drawn.findViewById(R.id.imv_image)).getDrawable());
+        }
 
         controller.withIntent(new Intent(app, PronunciationService.class).setAction(PLAY)).startCommand(0, 2);
         idle();
@@ -155,14 +162,19 @@ public class ListeningJobTest {
 
     @Test
     public void practiceBlanksWordsAndCheckMarksARightFill() throws Exception {
-        ActivityItemDetail detail = openEssayOne(AlertDialog.BUTTON_NEGATIVE);
+        ActivityItemDetail detail = null;
+        List<TextView> shown = new ArrayList<>();
+        // the blanks are drawn at random, and a draw of words that carry punctuation blanks none
+        for (int attempt = 0; attempt < 5 && shown.stream().noneMatch(view -> view instanceof EditText); attempt++) {
+            detail = openEssayOne(AlertDialog.BUTTON_NEGATIVE);
+            shown.clear();
+            collect(detail.findViewById(R.id.ll_container), shown);
+        }
         List<String> tokens = new ArrayList<>();
         for (String sentence : Content.get().getParas(1).getSentences()) {
             tokens.add("  \u2022");
             tokens.addAll(Arrays.asList(sentence.split(" ")));
         }
-        List<TextView> shown = new ArrayList<>();
-        collect(detail.findViewById(R.id.ll_container), shown);
         EditText blank = null;
         for (int i = 0; i < shown.size(); i++) {
             if (shown.get(i) instanceof EditText) {

@@ -42,7 +42,8 @@ public class WidgetJobTest {
 
     @Test
     public void thePlusButtonOpensANewWordInTheUsersPackage() throws Exception {
-        AppStart.loadData();
+        // the app has been opened before, past its first-run tour
+        AppStart.launch();
         Intent fromWidget = new Intent(RuntimeEnvironment.getApplication(), ActivityHome.class)
                 .putExtra(CysavikAppWidgetProvider.CLICK_ICON_ADD_FROM_WIDGET, true);
         ActivityHome home = Robolectric.buildActivity(ActivityHome.class, fromWidget).setup().get();

@@ -91,7 +91,7 @@ public class WordJobTest {
         word.mState = 2;
         word.mRLevel = "B";
         ActivityCreateAndEditVocabulary screen = openWord(home, word);
-        ((android.support.v4.view.ViewPager) screen.findViewById(R.id.acVocabulary_vp)).setCurrentItem(1);
+        AppStart.tap(screen.findViewById(R.id.acVocabulary_tab2));
         idle();
         CheckBox reviews = (CheckBox) screen.findViewById(R.id.acVocaTrackingInfo_cb);
         assertTrue(reviews.isChecked());
