@@ -111,6 +111,7 @@ class CustomAdapterForFmCurriculumCollection extends RecyclerView.Adapter<Custom
         switch (mCase) {
             case GRID_VIEW:
                 gridView(holder);
+                break;
             case LIST_VIEW:
                 listView(holder);
             case FULL_DEF:
@@ -837,6 +838,7 @@ class CustomAdapterForFmCurriculumCollection extends RecyclerView.Adapter<Custom
                     cb = (CheckBox) itemView.findViewById(R.id.custom_listviewitem_01_cb);
                     llCb = (LinearLayout) itemView.findViewById(R.id.custom_listviewitem_01_ll_cb);
                     llIbSetting = (LinearLayout) itemView.findViewById(R.id.custom_listviewitem_01_ll_ibSetting);
+                    break;
 
                 case LIST_VIEW:
                     ///// LAYOUTS

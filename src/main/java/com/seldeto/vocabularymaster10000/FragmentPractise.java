@@ -65,6 +65,8 @@ public class FragmentPractise extends Fragment implements VocabularyReader {
                 new HelperListenAndSelectMeaningQuestion.ListenAndSelectMeaningQuestionListener() {
                     @Override
                     public void finishQuestion(boolean correct, boolean isAutoNext) {
+                        // a question's answer counts once, however often the right option is tapped
+                        if (mAnswered) return;
                         mAnswered = true;
                         mCorrect++;
                         record(mQuestions.get(mCurrent), true);

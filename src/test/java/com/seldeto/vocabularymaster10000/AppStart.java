@@ -51,6 +51,13 @@ class AppStart {
         java.lang.reflect.Field instance = Data.class.getDeclaredField("sData");
         instance.setAccessible(true);
         instance.set(null, null);
+        // a load still running when a test ends would leave the next test waiting on it
+        java.lang.reflect.Field loading = Data.class.getDeclaredField("sLoading");
+        loading.setAccessible(true);
+        loading.set(null, false);
+        java.lang.reflect.Field waiting = Data.class.getDeclaredField("sWaitingListeners");
+        waiting.setAccessible(true);
+        ((java.util.List<?>) waiting.get(null)).clear();
         ActivityHome.sData = null;
         ActivityHome.sActivityHome = null;
     }

@@ -111,4 +111,29 @@ public class CurriculumJobTest {
         Intent opened = shadowOf(search).getNextStartedActivity();
         assertEquals(Data.get().getWordByTittle("gatto").mID, opened.getIntExtra("intent extra word id", 0));
     }
+
+    @Test
+    public void suggestionsAskedAsTheSystemAsksFromTheSearchableSettingsListTheMatchingWords() throws Exception {
+        AppStart.loadData();
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.pm.ActivityInfo search = app.getPackageManager().getActivityInfo(
+                new android.content.ComponentName(app, ActivitySearch.class), android.content.pm.PackageManager.GET_META_DATA);
+        android.content.res.XmlResourceParser xml = search.loadXmlMetaData(app.getPackageManager(), "android.app.searchable");
+        while (xml.getEventType() != org.xmlpull.v1.XmlPullParser.START_TAG) xml.next();
+        String androidNamespace = "http://schemas.android.com/apk/res/android";
+        String authority = xml.getAttributeValue(androidNamespace, "searchSuggestAuthority");
+        String selection = xml.getAttributeValue(androidNamespace, "searchSuggestSelection");
+        for (String query : new String[]{"gat", "xyzzy"}) {
+            // as SearchManager does: the query goes in the selection's argument, or else on the path
+            android.net.Uri.Builder uri = new android.net.Uri.Builder().scheme("content").authority(authority)
+                    .appendEncodedPath(android.app.SearchManager.SUGGEST_URI_PATH_QUERY);
+            if (selection == null) uri.appendPath(query);
+            android.database.Cursor found = app.getContentResolver().query(uri.build(), null, selection,
+                    selection == null ? null : new String[]{query}, null);
+            java.util.List<String> words = new ArrayList<>();
+            while (found.moveToNext()) words.add(found.getString(found.getColumnIndexOrThrow(android.app.SearchManager.SUGGEST_COLUMN_TEXT_1)));
+            found.close();
+            assertEquals(query.equals("gat") ? java.util.Collections.singletonList("gatto") : java.util.Collections.emptyList(), words);
+        }
+    }
 }

@@ -53,6 +53,10 @@ public class PractiseJobTest {
      * Taps the option with the asked word (or the other one), then goes on.
      */
     private static void answer(Activity activity, boolean right) throws Exception {
+        answer(activity, right, 1);
+    }
+
+    private static void answer(Activity activity, boolean right, int taps) throws Exception {
         Object fragment = ((ActivityQuickPractice) activity).getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
         java.lang.reflect.Field question = fragment.getClass().getDeclaredField("mQuestion");
         question.setAccessible(true);
@@ -60,8 +64,10 @@ public class PractiseJobTest {
         word.setAccessible(true);
         String asked = ((VocabularyDataComplete) word.get(question.get(fragment))).mTittle;
         boolean first = ((TextView) activity.findViewById(R.id.tvOption1)).getText().toString().equals(asked);
-        activity.findViewById(first == right ? R.id.rl_Option1 : R.id.rl_Option2).performClick();
-        idle();
+        for (int tap = 0; tap < taps; tap++) {
+            activity.findViewById(first == right ? R.id.rl_Option1 : R.id.rl_Option2).performClick();
+            idle();
+        }
         activity.findViewById(R.id.tvNext).performClick();
         idle();
     }
@@ -82,7 +88,8 @@ public class PractiseJobTest {
     public void aQuickPracticeCountsEachAnswerInTheWords() throws Exception {
         Data data = AppStart.loadData();
         Activity activity = practise(words(ConstantUtil.PRACTICE_CASE_QUICK, data.getWordByTittle("cane").mID, data.getWordByTittle("gatto").mID));
-        answer(activity, true);
+        // the right option tapped twice still counts one answer
+        answer(activity, true, 2);
         answer(activity, false);
         assertEquals("You answered 1 of 2 right.", score());
         AppStart.reset();
