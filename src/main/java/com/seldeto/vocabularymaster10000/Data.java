@@ -943,7 +943,7 @@ public class Data {
      */
     static void loadWordsFromCursor(Cursor cursor, HashMap<Integer, VocabularyDataComplete> bigMapWordIdWordObject) {
         // getColumnIndexOrThrow fails with an exception if any of these columns is missing from
-        // the projection. The names must match the columns list in queryAllRowsDatabase.
+        // the cursor, so callers query the vocabulary table with all its columns.
         int index_ID = cursor.getColumnIndexOrThrow("_id");
         int index_Vocabulary = cursor.getColumnIndexOrThrow("vocabulary");
         int index_AppFolderName = cursor.getColumnIndexOrThrow("package");
@@ -1047,8 +1047,8 @@ public class Data {
             bigMapWordIdWordObject.put(word.mID, word);
 
         }
-        // The cursor is closed here once it is consumed. The cursor that queryAllRowsDatabase
-        // returns is therefore already closed.
+        // The cursor is closed here once it is consumed, so callers hand it over and do not
+        // close it themselves.
         cursor.close();
     }
 

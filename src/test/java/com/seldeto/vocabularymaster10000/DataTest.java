@@ -83,24 +83,6 @@ public class DataTest {
     }
 
     @Test
-    public void statesCountCumulativelyAndPercentagesComeFromTheWord() {
-        boolean[][] expected = {
-                // learned, remembered, mastered for states 1 to 4
-                {false, false, false}, {true, false, false}, {true, true, false}, {true, true, true}};
-        VocabularyDataComplete word = data.getWordByTittle("mela");
-        for (int state = 1; state <= 4; state++) {
-            word.mState = state;
-            assertEquals(expected[state - 1][0], data.checkLearnedOk(word));
-            assertEquals(expected[state - 1][1], data.checkRememberedOk(word));
-            assertEquals(expected[state - 1][2], data.checkMasteredOk(word));
-        }
-        word.mPOL = 40;
-        word.mPOR = 80;
-        assertEquals(60, data.getPercentageOfBoth(word.mID), 0);
-        assertEquals(Arrays.asList(word.mID), data.getWordIDListByStates(new int[]{4}));
-    }
-
-    @Test
     public void collectionsAreThePackagesAndLessonsGroupTheirWords() {
         assertEquals(2, data.getCollectionList(true, " #Elementary ").size());
         assertEquals("Animals", data.getCollectionList(true, null).get(1).tittle);

@@ -8,9 +8,9 @@ import android.graphics.Typeface;
 
 public class Legend {
 
-    public enum LegendForm {SQUARE, CIRCLE, LINE}
+    public enum LegendForm {LINE}
 
-    public enum LegendPosition {RIGHT_OF_CHART, LEFT_OF_CHART, BELOW_CHART_LEFT, BELOW_CHART_RIGHT, ABOVE_CHART_LEFT}
+    public enum LegendPosition {LEFT_OF_CHART, BELOW_CHART_LEFT}
 
     public void setPosition(LegendPosition position) {
     }

@@ -9,15 +9,9 @@ import java.util.List;
 
 public abstract class ChartData<T> {
 
-    private final List<String> mXVals;
     private final List<T> mDataSets = new ArrayList<>();
 
     public ChartData(List<String> xVals) {
-        mXVals = xVals;
-    }
-
-    public List<String> getXVals() {
-        return mXVals;
     }
 
     public void addDataSet(T dataSet) {

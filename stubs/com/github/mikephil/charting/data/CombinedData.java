@@ -8,18 +8,13 @@ import java.util.List;
 
 public class CombinedData extends ChartData<Object> {
 
-    private LineData mLineData;
-    private BarData mBarData;
-
     public CombinedData(List<String> xVals) {
         super(xVals);
     }
 
     public void setData(LineData data) {
-        mLineData = data;
     }
 
     public void setData(BarData data) {
-        mBarData = data;
     }
 }
