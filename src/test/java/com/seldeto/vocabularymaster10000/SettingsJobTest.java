@@ -77,6 +77,8 @@ public class SettingsJobTest {
     @Test
     public void everyRowShowsAndATapOnACheckboxChangesItsSettingOnce() throws Exception {
         ActivityHome home = openSettings();
+        // STUDY's first-visit instruction stays in STUDY
+        assertEquals(View.GONE, home.findViewById(R.id.home_tv_instruction).getVisibility());
         ViewGroup rows = (ViewGroup) ((ViewGroup) home.findViewById(R.id.fmFakeSetting_sv)).getChildAt(0);
         for (int i = 0; i < rows.getChildCount(); i++) {
             View row = rows.getChildAt(i);
