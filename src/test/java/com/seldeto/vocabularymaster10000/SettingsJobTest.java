@@ -70,8 +70,7 @@ public class SettingsJobTest {
 
     private static Activity openFromRow(ActivityHome home, int row) throws Exception {
         AppStart.tap(home.findViewById(row));
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        return AppStart.start(shadowOf(home).getNextStartedActivity());
     }
 
     @Test
