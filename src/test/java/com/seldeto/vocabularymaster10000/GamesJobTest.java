@@ -1,7 +1,6 @@
 package com.seldeto.vocabularymaster10000;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -15,7 +14,6 @@ import android.widget.TextView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -44,17 +42,12 @@ public class GamesJobTest {
     /**
      * Taps the tile and builds the game it starts.
      */
-    private static Activity openTile(ActivityHome home, int tile) {
+    private static Activity openTile(ActivityHome home, int tile) throws Exception {
         GridView tiles = (GridView) home.findViewById(R.id.fmGame_gridView);
         shadowOf(tiles).performItemClick(tile);
-        Intent game = shadowOf(home).getNextStartedActivity();
-        try {
-            Activity activity = Robolectric.buildActivity(Class.forName(game.getComponent().getClassName()).asSubclass(Activity.class), game).setup().get();
-            idle();
-            return activity;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        Activity activity = AppStart.start(shadowOf(home).getNextStartedActivity());
+        idle();
+        return activity;
     }
 
     private static ActivityHome openGaming() throws Exception {
