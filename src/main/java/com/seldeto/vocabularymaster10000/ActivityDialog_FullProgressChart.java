@@ -55,6 +55,7 @@ public class ActivityDialog_FullProgressChart extends FragmentActivity
         // Chart choice: 1 total vocabulary line chart (the default), 2 daily new words, 3 daily
         // recalled words; any other value shows no chart.
         int key = getIntent().getIntExtra(KEY, 1);
+        if (savedInstanceState == null)
         switch (key)
         {
             case 1:
