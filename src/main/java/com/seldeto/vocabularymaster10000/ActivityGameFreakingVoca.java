@@ -223,6 +223,7 @@ public class ActivityGameFreakingVoca extends Activity {
 		ListView listview = (ListView) v2.findViewById(R.id.custom_dialog_2_listview);
 		TextView mTextTittle = (TextView) v2.findViewById(R.id.custom_dialog_2_textview_tittle);
 		mTextTittle.setText("Use vocabulary from");
+		mChoosenCollectionFromDialog = null;
 
 		ArrayList<String> listData = new ArrayList<String>();
 		String[] option = getResources().getStringArray(R.array.PREFERENCE_GAME_BUILDWORD_VOCABULARY);
@@ -245,7 +246,10 @@ public class ActivityGameFreakingVoca extends Activity {
 						new DialogInterface.OnClickListener() {
 
 							public void onClick(DialogInterface dialog, int id) {
-								// The chosen entry is written under the collection-name key.
+								if (mChoosenCollectionFromDialog == null) {
+									return;
+								}
+								// The chosen entry is written under the mode key.
 								PreferenceManager
 										.getDefaultSharedPreferences(ActivityGameFreakingVoca.this)
 										.edit()
@@ -253,7 +257,7 @@ public class ActivityGameFreakingVoca extends Activity {
 												ActivityGameFreakingVoca.this
 														.getResources()
 														.getString(
-																R.string.PREFERENCE_KEY_GAME_BUILDWORD_VOCABULARY_OPTION3_SPECIFIC_COLLECTION_C0LLECTIONNAME),
+																R.string.PREFERENCE_KEY_GAME_BUILDWORD_VOCABULARY),
 												mChoosenCollectionFromDialog)
 										.apply();
 
@@ -281,6 +285,9 @@ public class ActivityGameFreakingVoca extends Activity {
 		TextView mTextTittle = (TextView) v2
 				.findViewById(R.id.custom_dialog_2_textview_tittle);
 		mTextTittle.setText("Choose A Collection");
+		mChoosenCollectionFromDialog = PreferenceManager.getDefaultSharedPreferences(this).getString(
+				getResources().getString(R.string.PREFERENCE_KEY_GAME_BUILDWORD_VOCABULARY_OPTION3_SPECIFIC_COLLECTION_C0LLECTIONNAME),
+				"Random Collection");
 
 		ArrayList<String> listData = new ArrayList<String>();
 
@@ -426,19 +433,21 @@ public class ActivityGameFreakingVoca extends Activity {
 		.animateView_slideInFromRightVibrate(mGameView_3squares_Rl_Bt_answer2);
 		
 
-		if (mListLearnedVOcabulary.isEmpty()) {
+		if (mListLearnedVOcabulary.size() < 2) {
 			return;
 		}
 
-		mCurrentUsedWordObject = mListLearnedVOcabulary
-				.get(Data.randInt(0, mListLearnedVOcabulary
-						.size() - 1));
+		int askedIndex = Data.randInt(0, mListLearnedVOcabulary.size() - 1);
+		mCurrentUsedWordObject = mListLearnedVOcabulary.get(askedIndex);
 
-		// The distractor index is drawn from 1 to size-1, so the first word in the list is never
-		// picked as the distractor; the asked word, drawn from 0 to size-1, can be.
+		// The distractor index is drawn from the remaining indices, so it never equals the
+		// asked word's index.
+		int anotherIndex = Data.randInt(0, mListLearnedVOcabulary.size() - 2);
+		if (anotherIndex >= askedIndex) {
+			anotherIndex++;
+		}
 		VocabularyDataComplete mAnotherWordObject = mListLearnedVOcabulary
-				.get(Data.randInt(1, mListLearnedVOcabulary
-						.size() - 1));
+				.get(anotherIndex);
 		
 		int rightColor = getResources().getColor(R.color.right_option);
 		mGameView_3squares_Rl_Bt_question.setBackgroundDrawable(getResources().getDrawable(R.drawable.option_button_02_rounded_shadow));
