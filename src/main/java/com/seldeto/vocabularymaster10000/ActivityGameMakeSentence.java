@@ -95,6 +95,12 @@ public class ActivityGameMakeSentence extends AppCompatActivity {
      */
     void nextRound() {
         List<VocabularyDataComplete> words = vocabulary();
+        if (words.isEmpty()) {
+            if (mTimer != null) mTimer.cancel();
+            mLlWords.removeAllViews();
+            findViewById(R.id.sentence_bt_check).setEnabled(false);
+            return;
+        }
         VocabularyDataComplete word = words.get(RandomUtils.randInt(0, words.size() - 1));
         ArrayList<String> sentences = word.getAllSentenceOption();
         mSentence = sentences.get(RandomUtils.randInt(0, sentences.size() - 1)).trim();
@@ -158,6 +164,7 @@ public class ActivityGameMakeSentence extends AppCompatActivity {
             mScore++;
             mRightSound.play(this);
             mTvMessage.setText(R.string.sentence_right);
+            findViewById(R.id.sentence_bt_check).setEnabled(false);
             if (mTimer != null) mTimer.cancel();
         } else {
             mWrongSound.play(this);
