@@ -1,5 +1,6 @@
 package com.seldeto.vocabularymaster10000;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -83,7 +84,11 @@ public class ActivityVersion extends AppCompatActivity {
     void checkUpdate() {
         Intent intent = new Intent(Intent.ACTION_VIEW,
                 Uri.parse("market://details?id=com.seldeto.vocabularymaster10000"));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app on the device can open the store link.
+        }
     }
 
 
