@@ -437,8 +437,8 @@ public class ContentProviderApp extends ContentProvider {
             Log.w("TaskDBAdapter", "Upgrading from version" +
                     _oldVersion + " to " +
                     _newVersion + ", which will destroy all old data");
-            _db.execSQL("DROP TABLE IF IT EXISTS" + DATABASE_TABLE_VOCABULARY);
-            _db.execSQL("DROP TABLE IF IT EXISTS" + DATABASE_CREATE_TABLE2);
+            _db.execSQL("DROP TABLE IF EXISTS " + DATABASE_TABLE_VOCABULARY);
+            _db.execSQL("DROP TABLE IF EXISTS " + DATABASE_TABLE_PROGRESS);
             onCreate(_db);
         }
     }
