@@ -71,7 +71,7 @@ class CustomAdapterCollectionSnippetList extends RecyclerView.Adapter<CustomAdap
         String tittle = null;
 
         // Any dataKind other than "collection" or "lesson" leaves the word list empty and the
-        // title null, so the row shows "0 word" and the progress division below throws.
+        // title null, so the row shows "0 word" and empty progress bars.
         if (dataKind.equals("collection")) {
             vocabularyDataComplete = collections.get(position).wordList;
             tittle = collections.get(position).tittle;
@@ -128,21 +128,20 @@ class CustomAdapterCollectionSnippetList extends RecyclerView.Adapter<CustomAdap
         viewHolder.progress1.setProgressColor(context.getResources().getColor(R.color.progressColorGreen));
         viewHolder.progress1.setProgressBackgroundColor(context.getResources().getColor(R.color.progressColorBk));
         viewHolder.progress1.setMax(100);
-        // Integer percentage, truncated; e.g. 2 of 3 words gives 66. An empty word list makes this
-        // divide by zero.
-        viewHolder.progress1.setProgress((count_progress1 * 100) / vocabularyDataComplete.size());
+        // Integer percentage, truncated; e.g. 2 of 3 words gives 66. An empty word list shows 0.
+        viewHolder.progress1.setProgress(total == 0 ? 0 : (count_progress1 * 100) / vocabularyDataComplete.size());
 
         viewHolder.progress2.setProgressColor(context.getResources().getColor(R.color.progressColorOrange));
         // The second and third bars have transparent backgrounds so they stack over the first one,
         // which alone draws the track colour.
         viewHolder.progress2.setProgressBackgroundColor(context.getResources().getColor(R.color.transparent_android));
         viewHolder.progress2.setMax(100);
-        viewHolder.progress2.setProgress((count_progress2 * 100) / vocabularyDataComplete.size());
+        viewHolder.progress2.setProgress(total == 0 ? 0 : (count_progress2 * 100) / vocabularyDataComplete.size());
 
         viewHolder.progress3.setProgressColor(context.getResources().getColor(R.color.progressColorBlue));
         viewHolder.progress3.setProgressBackgroundColor(context.getResources().getColor(R.color.transparent_android));
         viewHolder.progress3.setMax(100);
-        viewHolder.progress3.setProgress((count_progress3 * 100) / vocabularyDataComplete.size());
+        viewHolder.progress3.setProgress(total == 0 ? 0 : (count_progress3 * 100) / vocabularyDataComplete.size());
 
 
         viewHolder.layout.setOnClickListener(new View.OnClickListener() {
@@ -293,8 +292,8 @@ class CustomAdapterCollectionSnippetList extends RecyclerView.Adapter<CustomAdap
                 };
 
                 DialogUtils.showCustomContextMenu(context, "Change status of all words in this collection.", null, null, -1, -1, -1, option1, null, null);
-                // Returning false lets the normal click also fire after the long press.
-                return false;
+                // Returning true consumes the long press so the normal click does not also fire.
+                return true;
             }
         });
     }
