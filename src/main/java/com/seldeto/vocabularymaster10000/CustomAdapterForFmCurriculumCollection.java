@@ -441,8 +441,8 @@ class CustomAdapterForFmCurriculumCollection extends RecyclerView.Adapter<Custom
         //////// DONUT PROCESS
         int percent = (int) (remember + lookback) / 2;
 
-        // Unlike the list layouts, this container is not cleared first, so each rebind adds
-        // another donut view.
+        // As in the list layouts, this container is cleared first, so each rebind shows a
+        // single donut view.
         DonutProgress donut = createDonutProcess(0);
         if (!v1.isCancelRecall()) {
             donut.setProgress(percent);
@@ -455,6 +455,7 @@ class CustomAdapterForFmCurriculumCollection extends RecyclerView.Adapter<Custom
             donut.setProgress(percent);
         }
         //SHOW
+        holder.rlDonut.removeAllViews();
         holder.rlDonut.addView(donut);
 
         //////// WORK ITEM
