@@ -54,25 +54,24 @@ class CustomAdapterForOptionGridView extends BaseAdapter {
     public View getView(final int position, View convertView, ViewGroup parent) {
 
         LayoutInflater mLayoutInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        // Cells are filled only when first inflated; a recycled convertView is returned as is,
-        // still showing whatever item it was first built for.
-        if (convertView == null) {
-            // An mSpecific outside 1..3 leaves convertView null, which the grid cannot display.
-            switch (mSpecific) {
-                case 1:
-                    convertView = mLayoutInflater.inflate(R.layout.custom_gridview_item_02_fmcurriculumchildren_option_snippet, null);
-                    setUpView1(convertView, position);
-                    break;
-                case 2:
-                    convertView = mLayoutInflater.inflate(R.layout.custom_gridview_item_02_fmcreatenewvocabulary_option_snippet, null, false);
-                    setUpView2(position, convertView);
-                    break;
+        // Cells are inflated only when no recycled convertView is given; every cell is then
+        // filled for the current position.
+        // An mSpecific outside 1..3 inflates nothing, so a new cell stays null, which the grid
+        // cannot display.
+        switch (mSpecific) {
+            case 1:
+                if (convertView == null) convertView = mLayoutInflater.inflate(R.layout.custom_gridview_item_02_fmcurriculumchildren_option_snippet, null);
+                setUpView1(convertView, position);
+                break;
+            case 2:
+                if (convertView == null) convertView = mLayoutInflater.inflate(R.layout.custom_gridview_item_02_fmcreatenewvocabulary_option_snippet, null, false);
+                setUpView2(position, convertView);
+                break;
 
-                case 3:
-                    convertView = mLayoutInflater.inflate(R.layout.custom_gridview_item_02_fmcreatenewvocabulary_option_snippet, null, false);
-                    setUpView3(position, convertView);
-                    break;
-            }
+            case 3:
+                if (convertView == null) convertView = mLayoutInflater.inflate(R.layout.custom_gridview_item_02_fmcreatenewvocabulary_option_snippet, null, false);
+                setUpView3(position, convertView);
+                break;
         }
 
         return convertView;
