@@ -90,9 +90,11 @@ public class CustomButtonSquareWidthRule extends Button {
                     mThis_button.mCountnumber += 1;
                 } else {
                     mThis_button.mCountnumber = 0;
+                    mThis_button.startAnimation(anim_slide_in_left);
+                    return;
                 }
-                // A null element reaches this line after the reset and throws on
-                // MyOptionItem.type.
+                // A null element returns above after the reset, so only non-null items reach
+                // this line.
                 if (MyOptionItem.type.equals(OptionsType.IMAGE_OPTION)) {
                     String path = Data.backToSlash(MyOptionItem.content);
                     Log.d(TAG, "path: " + path);
@@ -147,8 +149,8 @@ public class CustomButtonSquareWidthRule extends Button {
             return ++stt;
         } else {
             Log.d(TAG, "getStt() b stt: " + 0);
-            // With size 0 or 1 this always returns 0, so an empty list makes the caller's get(0)
-            // throw.
+            // With size 0 or 1 this always returns 0; startTimer schedules no ticks for an empty
+            // list.
             return stt = 0;
         }
     }
@@ -191,6 +193,9 @@ public class CustomButtonSquareWidthRule extends Button {
 
         // Cancelling first keeps only one timer driving this button when the show is restarted.
         destroyTimer();
+        if (optionList.isEmpty()) {
+            return;
+        }
         mTimer = new Timer();
         mTimer.schedule(new TimerTask() {
 
