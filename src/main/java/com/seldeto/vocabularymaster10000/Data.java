@@ -256,7 +256,9 @@ public class Data {
             if (other.mID != word.mID) others.add(other);
         }
         if (others.isEmpty() && list != bigMapWordIdWordObject.values()) {
-            return getRandomVocabularyInAList(word, new ArrayList<>(bigMapWordIdWordObject.values()));
+            for (VocabularyDataComplete other : bigMapWordIdWordObject.values()) {
+                if (other.mID != word.mID) others.add(other);
+            }
         }
         return others.isEmpty() ? null : others.get(randInt(0, others.size() - 1));
     }
