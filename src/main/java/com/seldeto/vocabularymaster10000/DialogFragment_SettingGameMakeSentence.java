@@ -27,8 +27,8 @@ import java.util.List;
 public class DialogFragment_SettingGameMakeSentence extends DialogFragment {
 
     /**
-     * Holds the last row picked in either choice dialog. Both dialogs share it, so Ok saves
-     * whatever was picked last in either list. If nothing was picked yet it is null.
+     * Holds the row picked in the open choice dialog. Each dialog clears it when it opens, so Ok
+     * saves only a pick made in that list. If nothing was picked yet it is null.
      */
     String mChoosenCollectionFromDialog;
 
@@ -251,6 +251,7 @@ public class DialogFragment_SettingGameMakeSentence extends DialogFragment {
         ListView myListView = (ListView) view.findViewById(R.id.custom_dialog_2_listview);
         TextView tv = (TextView) view.findViewById(R.id.custom_dialog_2_textview_tittle);
         tv.setText("Use vocabulary from");
+        mChoosenCollectionFromDialog = null;
 
 
 
@@ -275,8 +276,9 @@ public class DialogFragment_SettingGameMakeSentence extends DialogFragment {
                 .setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        // Saves the value of the last row tapped. If no row was tapped, this is
-                        // the value left by an earlier pick, or null.
+                        // Saves the value of the last row tapped. If no row was tapped, nothing
+                        // is saved.
+                        if (mChoosenCollectionFromDialog == null) return;
                         SharedPreferences defaultSharedPreferences = ActivityHome.sActivityHome.getPreferences(Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = defaultSharedPreferences.edit();
                         editor.putString(getActivity().getResources().getString(R.string.PREFERENCE_KEY_GAME_MAKESENTENCE_VOCABULARY),mChoosenCollectionFromDialog);
@@ -303,6 +305,7 @@ public class DialogFragment_SettingGameMakeSentence extends DialogFragment {
         ListView myListView = (ListView) view.findViewById(R.id.custom_dialog_2_listview);
         TextView tv = (TextView) view.findViewById(R.id.custom_dialog_2_textview_tittle);
         tv.setText("Time Challenge");
+        mChoosenCollectionFromDialog = null;
 
 
 
@@ -328,7 +331,8 @@ public class DialogFragment_SettingGameMakeSentence extends DialogFragment {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         // Stores the last picked row as the countdown time. The same rule applies
-                        // as for vocabulary: with no pick, the earlier value or null is saved.
+                        // as for vocabulary: with no pick, nothing is saved.
+                        if (mChoosenCollectionFromDialog == null) return;
                         SharedPreferences defaultSharedPreferences = ActivityHome.sActivityHome.getPreferences(Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = defaultSharedPreferences.edit();
                         editor.putString(getActivity().getResources().getString(R.string.PREFERENCE_KEY_GAME_MAKESENTENCE_COUNTDOWNTIME),mChoosenCollectionFromDialog);
