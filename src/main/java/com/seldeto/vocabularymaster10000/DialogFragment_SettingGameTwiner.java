@@ -36,8 +36,9 @@ public class DialogFragment_SettingGameTwiner extends DialogFragment {
 
 
     /**
-     * Holds the last row tapped in whichever sub-dialog is open; all three sub-dialogs share it,
-     * so Ok without a new tap saves the earlier pick (or null if nothing was ever tapped).
+     * Holds the last row tapped in whichever sub-dialog is open; all three sub-dialogs share it.
+     * The countdown and collection dialogs start it at their current stored value, so Ok without a
+     * tap keeps that value; the vocabulary dialog clears it, so Ok without a tap saves nothing.
      */
     String mChooseCollectionFromDialog;
 
@@ -240,6 +241,7 @@ public class DialogFragment_SettingGameTwiner extends DialogFragment {
         ListView listView = view.findViewById(R.id.custom_dialog_2_listview);
         TextView textView_tittle = view.findViewById(R.id.custom_dialog_2_textview_tittle);
         textView_tittle.setText("Use vocabulary from");
+        mChooseCollectionFromDialog = null;
 
 
         ArrayList<String> arrayList = new ArrayList<>();
@@ -264,6 +266,7 @@ public class DialogFragment_SettingGameTwiner extends DialogFragment {
         }).setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
+                if (mChooseCollectionFromDialog == null) return;
                 //get value, save it to shared preference
                 SharedPreferences sharedPreferences = ActivityHome.sActivityHome.getPreferences(Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -297,6 +300,7 @@ public class DialogFragment_SettingGameTwiner extends DialogFragment {
         ListView listView = view.findViewById(R.id.custom_dialog_2_listview);
         TextView textView_tittle = view.findViewById(R.id.custom_dialog_2_textview_tittle);
         textView_tittle.setText("Time Challenge");
+        mChooseCollectionFromDialog = mTv4_countdown.getText().toString();
 
 
         ArrayList<String> arrayList = new ArrayList<>();
@@ -349,6 +353,7 @@ public class DialogFragment_SettingGameTwiner extends DialogFragment {
 
         TextView textView_tittle = view.findViewById(R.id.custom_dialog_2_textview_tittle);
         textView_tittle.setText("Choose A Collection");
+        mChooseCollectionFromDialog = ActivityHome.sActivityHome.getPreferences(Context.MODE_PRIVATE).getString(getActivity().getResources().getString(R.string.PREFERENCE_VALUE_GAME_TWINNER_VOCABOLARY_OPTION3_SPECIFIC_COLLECTION_C0LLECTIONNAME), "Random Collection");
 
 
         ArrayList<String> arrayList_mCollectionOrPackageName = new ArrayList<>();
