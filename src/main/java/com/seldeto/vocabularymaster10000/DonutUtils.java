@@ -74,6 +74,7 @@ public class DonutUtils {
             textDonutPercent.setText("" + plusValue);
         }
 
+        final boolean[] ended = {false};
         final Timer timerUpdateDonut = new Timer();
         timerUpdateDonut.schedule(new TimerTask() {
             @Override
@@ -81,14 +82,15 @@ public class DonutUtils {
                 Runnable donutUpdater = new Runnable() {
                     @Override
                     public void run() {
-                        int curProgress = donutProgress != null ? donutProgress.getProgress() : 0;
+                        int curProgress = donutProgress != null ? donutProgress.getProgress() : endVal;
                         if (curProgress < endVal) {
-                            // Not null-checked, unlike the read above: a null donutProgress with
-                            // endVal > 0 fails here.
+                            // Only reached with a non-null donutProgress, since a null one reads
+                            // as endVal above.
                             donutProgress.setProgress(donutProgress.getProgress() + 1);
-                        } else {
+                        } else if (!ended[0]) {
                             // If startVal is at or above endVal, the first tick lands here; the
                             // listener still fires, without any animation.
+                            ended[0] = true;
                             timerUpdateDonut.cancel();
 
                             if (listener != null) {
@@ -119,6 +121,7 @@ public class DonutUtils {
         }
 
 
+        final boolean[] ended = {false};
         final Timer timerUpdateDonut = new Timer();
         timerUpdateDonut.schedule(new TimerTask() {
             @Override
@@ -126,14 +129,15 @@ public class DonutUtils {
                 Runnable donutUpdater = new Runnable() {
                     @Override
                     public void run() {
-                        // A null bar reads as 0, so with endVal > 0 the timer never stops and the
-                        // listener never runs.
-                        float curProgress = donutProgress != null ? donutProgress.getProgress() : 0;
+                        // A null bar reads as endVal, so the timer stops and the listener runs
+                        // on the first tick.
+                        float curProgress = donutProgress != null ? donutProgress.getProgress() : endVal;
                         if (curProgress < endVal) {
                             if (donutProgress != null) {
                                 donutProgress.setProgress(donutProgress.getProgress() + 1);
                             }
-                        } else {
+                        } else if (!ended[0]) {
+                            ended[0] = true;
                             timerUpdateDonut.cancel();
 
                             if (listener != null) {
