@@ -360,7 +360,7 @@ public class FragmentFakePreference extends Fragment {
         mCb_readWord.setChecked(readVoca);
         mCb_recallAlarm.setChecked(recallAlarm);
         mCb_recallNotify.setChecked(recallNotify);
-        mTv_recallAlarm2.setText(recallSound);
+        mTv_recallRingtone2.setText(recallSound);
         mTv_tappingSound2.setText(tappingSound);
         mCb_autoRecall.setChecked(autoRecall);
         mCb_sleepMode.setChecked(sleepMode);
