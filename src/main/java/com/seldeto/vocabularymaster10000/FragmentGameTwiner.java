@@ -191,6 +191,13 @@ public class FragmentGameTwiner extends Fragment{
 	@Override
 	public void onResume() {
 		super.onResume();
+		startCheckAnswerTimer();
+		if(mList_item!=null){
+			int remaining=mRemainingTime;
+			startCountDownTimer();
+			mRemainingTime=remaining;
+			startHintTimer();
+		}
 	}
 	
 	@Override
@@ -576,10 +583,6 @@ public class FragmentGameTwiner extends Fragment{
 					mListLearnedVocabulary.add(vo);
 				}
 				
-				//if the learned vocabulary is empty, get all vocabulary
-				if(mListLearnedVocabulary.isEmpty()){
-					vocaOption = VOCABOLARY_OPTION2_ALL;
-				}
 			}
 			if (vocaOption.equalsIgnoreCase(VOCABOLARY_OPTION2_ALL)) {
 				mListLearnedVocabulary.add(vo);
@@ -590,6 +593,13 @@ public class FragmentGameTwiner extends Fragment{
 					mListLearnedVocabulary.add(vo);
 				}
 			}
+		}
+		
+		//if too few vocabularies are learned for a round, get all vocabulary
+		if (vocaOption.equalsIgnoreCase(VOCABOLARY_OPTION1_LEARNED) && mListLearnedVocabulary.size() < NUMBER_OF_PAIRS) {
+			vocaOption = VOCABOLARY_OPTION2_ALL;
+			mListLearnedVocabulary.clear();
+			mListLearnedVocabulary.addAll(data.bigMapWordIdWordObject.values());
 		}
 		
 		
