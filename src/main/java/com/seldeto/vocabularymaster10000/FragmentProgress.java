@@ -415,10 +415,10 @@ public class FragmentProgress extends Fragment implements View.OnClickListener{
 		// take the first date of the best-result map
 		ArrayList<Date> arrListDates = new ArrayList(mBestLearnNewVocabulary.keySet());
 		// The map is a TreeMap, so its key set is in ascending date order and index 0 is the
-		// earliest date, not necessarily the day with the highest count. An empty map makes get(0)
-		// throw, the catch in updateView_All swallows it, and the rest of update is skipped.
-		bestLearnNew_date = arrListDates.get(0);
-		bestLearnNew = (Integer) mBestLearnNewVocabulary.get(bestLearnNew_date);
+		// earliest date, not necessarily the day with the highest count. An empty map leaves no
+		// date and a best count of 0.
+		bestLearnNew_date = arrListDates.isEmpty() ? null : arrListDates.get(0);
+		bestLearnNew = bestLearnNew_date == null ? 0 : (Integer) mBestLearnNewVocabulary.get(bestLearnNew_date);
 		mItem5_tvValue.setText(""+bestLearnNew);
 
 		//animation
@@ -506,8 +506,8 @@ public class FragmentProgress extends Fragment implements View.OnClickListener{
 		// This reads the earliest-date entry of the best-result map again, so bestLearnNew and
 		// bestLearnNew_date keep the same values that update set earlier.
 		ArrayList<Date> arrListDates2 = new ArrayList(mBestLearnNewVocabulary.keySet());
-		bestLearnNew_date = arrListDates2.get(0);
-		bestLearnNew = (Integer) mBestLearnNewVocabulary.get(bestLearnNew_date);
+		bestLearnNew_date = arrListDates2.isEmpty() ? null : arrListDates2.get(0);
+		bestLearnNew = bestLearnNew_date == null ? 0 : (Integer) mBestLearnNewVocabulary.get(bestLearnNew_date);
 
 		//Update last time update progress info
 		Data.get().updateProgressInfoToDatabase(Data.get().getTodayFromProgressData());
