@@ -441,7 +441,7 @@ public class FragmentRealLearning extends Fragment implements View.OnClickListen
 
                                                                 mCurrentWord = Data.get()
                                                                         .getVocabularyCompleteObject(wordID_of_randomWorld);
-                                                                // Only brand-new words are recorded. onDestroy
+                                                                // Chosen words are recorded. onDestroy
                                                                 // resets the counters of these words if they are
                                                                 // still in state 1.
                                                                 setOfWordsWhichAreAppeared.add(mCurrentWord.mID);
@@ -459,6 +459,7 @@ public class FragmentRealLearning extends Fragment implements View.OnClickListen
 
                                                                 mCurrentWord = Data.get()
                                                                         .getVocabularyCompleteObject(wordID_of_randomWorld);
+                                                                setOfWordsWhichAreAppeared.add(mCurrentWord.mID);
                                                                 prepareContentStep4(mCurrentWord);
                                                                 openLayout(4, null);
 
@@ -684,6 +685,8 @@ public class FragmentRealLearning extends Fragment implements View.OnClickListen
                         ToastUtil.toast("Added to 'Hard word' list", true, getActivity());
                         break;
                     case R.id.menu_item_translate:
+                        if (mCurrentWord == null)
+                            return true;
                         DialogUtils.showEditTextDialog(R.drawable.translate2, getActivity(), mCurrentWord.getTittle(), WordDefinitionUtils.getCreatedDef(getActivity(), mCurrentWord.getTittle()), "No definition found. \nCreate your own definition \nor click to open 'Google Translate' for help", "Save", new CustomListener3() {
                             @Override
                             public void takeAction(String editTextContent, String currentWordDefinition) {
@@ -708,6 +711,8 @@ public class FragmentRealLearning extends Fragment implements View.OnClickListen
                         }, false, 0, null);
                         break;
                     case R.id.menu_item_add_to_favorite:
+                        if (mCurrentWord == null)
+                            return true;
                         if (FavoriteHelper.isFavorite(getActivity(), mCurrentWord)) {
                             ToastUtil.toast("Already in favorite list", false, getActivity());
                             // An existing favorite is left alone. switchFavoriteState would toggle
@@ -845,14 +850,15 @@ public class FragmentRealLearning extends Fragment implements View.OnClickListen
             prepareContentStep2(mCurrentWord);
             openLayout(2, null);
         } else if (!listOfAllAnswerWordsButNotReachedLearnedStandard.isEmpty()) {
-            // Only unfinished words are candidates here, and this path does not add the chosen
-            // word to setOfWordsWhichAreAppeared.
+            // Only unfinished words are candidates here, and the chosen word is added to
+            // setOfWordsWhichAreAppeared.
             HashSet<Integer> used = new HashSet<>();
             used.addAll(listOfAllAnswerWordsButNotReachedLearnedStandard);
 
             int smallestSwid = getWordHasSmallestSumInWordSet(used);
 
             mCurrentWord = Data.get().getVocabularyCompleteObject(smallestSwid);
+            setOfWordsWhichAreAppeared.add(mCurrentWord.mID);
             prepareContentStep4(mCurrentWord);
             openLayout(4, null);
         } else {
@@ -1986,9 +1992,7 @@ public class FragmentRealLearning extends Fragment implements View.OnClickListen
                                             moveToStep10(3, mCurrentWord);
                                         } else if (mCurrentWord.getAllSentenceOption().size() > 0) {
                                             moveToStep9(3, mCurrentWord);
-                                        }
-
-                                        if (mCurrentWord.mTittle.length() > 5) {
+                                        } else if (mCurrentWord.mTittle.length() > 5) {
                                             moveToStep4(3, mCurrentWord);
                                         } else if (RandomUtils.randBoolean()) {
                                             moveToStep5(3, mCurrentWord);
@@ -2031,9 +2035,7 @@ public class FragmentRealLearning extends Fragment implements View.OnClickListen
                                                 moveToStep10(3, mCurrentWord);
                                             } else if (mCurrentWord.getAllSentenceOption().size() > 0) {
                                                 moveToStep9(3, mCurrentWord);
-                                            }
-
-                                            if (mCurrentWord.mTittle.length() > 5) {
+                                            } else if (mCurrentWord.mTittle.length() > 5) {
                                                 moveToStep4(3, mCurrentWord);
                                             } else if (RandomUtils.randBoolean()) {
                                                 moveToStep5(3, mCurrentWord);
@@ -2126,9 +2128,7 @@ public class FragmentRealLearning extends Fragment implements View.OnClickListen
 
                 if (mCurrentWord.getRightOptionsTextKind().size() >= 3) {
                     moveToStep10(3, mCurrentWord);
-                }
-
-                if (mCurrentWord.getAllSentenceOption().size() > 0) {
+                } else if (mCurrentWord.getAllSentenceOption().size() > 0) {
                     moveToStep9(3, mCurrentWord);
                 } else if (mCurrentWord.mTittle.length() > 5) {
                     moveToStep4(3, mCurrentWord);
@@ -2257,13 +2257,11 @@ If there is none, fall back to passQuestionSpecial or a review of the learned wo
                     mCurrentWord = Data.get().getVocabularyCompleteObject(selectedWordID);
 
 
-                    // This test is followed by a separate if, not an else-if, so a word with 3 or
-                    // more right text options goes to step 10 and then also to step 9, 11, 4, 5 or
-                    // 8.
+                    // A word with 3 or more right text options goes to step 10 only; otherwise
+                    // step 9, 11, 4, 5 or 8 is chosen.
                     if (mCurrentWord.getRightOptionsTextKind().size() >= 3) {
                         moveToStep10(previousStep, mCurrentWord);
-                    }
-                    if (mCurrentWord.getAllSentenceOption().size() > 0) {
+                    } else if (mCurrentWord.getAllSentenceOption().size() > 0) {
                         moveToStep9(previousStep, mCurrentWord);
                     } else if (mCurrentWord.hasPicture(getActivity())) {
                         moveToStep11(previousStep, mCurrentWord);
@@ -2574,12 +2572,11 @@ If there is none, fall back to passQuestionSpecial or a review of the learned wo
         int minSumFinishID = getWordHasSmallestSumInWordSet(setOfWordsWhichAreAppeared);
         mCurrentWord = Data.get().getVocabularyCompleteObject(minSumFinishID);
 
-        // As in passQuestion after step 4, this is a plain if, so step 10 can be opened and then
-        // another step is opened right after it.
+        // As in passQuestion after step 4, step 10 is chosen first and the other steps only
+        // otherwise.
         if (mCurrentWord.getRightOptionsTextKind().size() >= 3) {
             moveToStep10(pPreviousStep, mCurrentWord);
-        }
-        if (mCurrentWord.getAllSentenceOption().size() > 0) {
+        } else if (mCurrentWord.getAllSentenceOption().size() > 0) {
             moveToStep9(pPreviousStep, mCurrentWord);
         } else if (mCurrentWord.mTittle.length() > 5) {
             moveToStep4(pPreviousStep, mCurrentWord);
@@ -3832,8 +3829,8 @@ If there is none, fall back to passQuestionSpecial or a review of the learned wo
             v.setBackgroundDrawable(getResources().getDrawable(R.drawable.ic_checkmark_48_green));
         }
 
-        // IDs are appended, not replaced, so the list must be empty before this step or earlier
-        // IDs would be counted twice.
+        // The list is emptied first, so IDs from an earlier step are not saved again.
+        this.listWordThatLearnedAndWillBeRemoved.clear();
         for (VocabularyDataComplete w : list) {
             this.listWordThatLearnedAndWillBeRemoved.add(w.mID);
         }
