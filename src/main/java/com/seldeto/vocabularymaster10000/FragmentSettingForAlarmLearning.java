@@ -114,7 +114,7 @@ public class FragmentSettingForAlarmLearning extends Fragment {
 		Log.d(TAG, ".." + new Date(hourAndMinuteEndSetter.getTimeInMillis()));
 		
 		ArrayList<Calendar> timeSet = new ArrayList<>();
-		timeSet.add(hourAndMinuteStartSetter);
+		timeSet.add((Calendar) hourAndMinuteStartSetter.clone());
 	
 		while (hourAndMinuteStartSetter.before(hourAndMinuteEndSetter)){
 			// The interval is in seconds and the step is in milliseconds. The largest interval
@@ -442,6 +442,7 @@ public class FragmentSettingForAlarmLearning extends Fragment {
 		TextView textViewTitter = (TextView) mView.findViewById(R.id.custom_dialog_2_textview_tittle);
 		textViewTitter.setBackgroundColor(getActivity().getResources().getColor(R.color.cysavik_brand_color));
 		textViewTitter.setText("Alarm Ringtone");
+		mChoosenValueFromDialog = null;
 		String[] stringValueWillBeChoosen = getActivity().getResources().getStringArray(R.array.PREFERENCE_ALARM_RINGTONE);
 		ArrayList<String> contents = new ArrayList<>();
 		for (int i=0; i<stringValueWillBeChoosen.length; i++){
@@ -454,6 +455,9 @@ public class FragmentSettingForAlarmLearning extends Fragment {
 			
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
+				if (mChoosenValueFromDialog == null){
+					return;
+				}
 				SharedPreferences sharedPref = ActivityHome.sActivityHome.getPreferences(Context.MODE_PRIVATE);
 				Editor editor = sharedPref.edit();
 				editor.putString(getActivity().getResources().getString(R.string.PREFERENCE_KEY_ALARMMODE_RINGTONE), mChoosenValueFromDialog);
@@ -605,6 +609,7 @@ public class FragmentSettingForAlarmLearning extends Fragment {
 		TextView textViewTitter = (TextView) mView.findViewById(R.id.custom_dialog_2_textview_tittle);
 		textViewTitter.setBackgroundColor(getActivity().getResources().getColor(R.color.cysavik_brand_color));
 		textViewTitter.setText("Auto-dismiss duration");
+		mChoosenValueFromDialog = null;
 		
 		//Start: Get the values from the string and use that values for listview adapter
 		String[] stringValueWillBeChoosen = getActivity().getResources().getStringArray(R.array.PREFERENCE_ALARM_AUTODISMISSDURATION);
@@ -622,6 +627,9 @@ public class FragmentSettingForAlarmLearning extends Fragment {
 			
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
+				if (mChoosenValueFromDialog == null){
+					return;
+				}
 				SharedPreferences sharedPref = ActivityHome.sActivityHome.getPreferences(Context.MODE_PRIVATE);
 				Editor editor = sharedPref.edit();
 				editor.putString(getActivity().getResources().getString(R.string.PREFERENCE_KEY_ALARMMODE_AUTODISMISSDURATION), mChoosenValueFromDialog);
@@ -642,6 +650,7 @@ public class FragmentSettingForAlarmLearning extends Fragment {
 		TextView textViewTitter = (TextView) mView.findViewById(R.id.custom_dialog_2_textview_tittle);
 		textViewTitter.setBackgroundColor(getActivity().getResources().getColor(R.color.cysavik_brand_color));
 		textViewTitter.setText("Auto-dismiss duration");
+		mChoosenValueFromDialog = null;
 		String[] stringValueWillBeChoosen = getActivity().getResources().getStringArray(R.array.PREFERENCE_ALARM_REPLICATE_INTERVAL);
 		ArrayList<String> contents = new ArrayList<>();
 		for (int i=0; i<stringValueWillBeChoosen.length; i++){
@@ -654,6 +663,9 @@ public class FragmentSettingForAlarmLearning extends Fragment {
 			
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
+				if (mChoosenValueFromDialog == null){
+					return;
+				}
 				SharedPreferences sharedPref = ActivityHome.sActivityHome.getPreferences(Context.MODE_PRIVATE);
 				Editor editor = sharedPref.edit();
 				editor.putString(getActivity().getResources().getString(R.string.PREFERENCE_KEY_ALARMMODE_REPLICATE_INTERVAL), mChoosenValueFromDialog);
