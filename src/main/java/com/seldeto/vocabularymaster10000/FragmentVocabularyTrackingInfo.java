@@ -293,10 +293,11 @@ public class FragmentVocabularyTrackingInfo extends Fragment {
                     }
                 };
                 // The timer fires on a background thread, so view changes must be posted to the UI
-                // thread; if the fragment is detached the tick is skipped but the timer keeps
-                // running until end is reached.
+                // thread; if the fragment is detached the timer is cancelled.
                 if(getActivity()!=null){
                     getActivity().runOnUiThread(updateTask);
+                }else{
+                    timerUpdateProgressBar.cancel();
                 }
             }
         },10,10);
