@@ -107,8 +107,8 @@ public class FragmentWordList extends Fragment implements View.OnClickListener, 
             public void action() {
                 prepareAdapterData(wordListDataKind, mWordIDs);
                 mAdapterForVocabularySnippetList = new CustomAdapterForFmCurriculumCollection(getActivity(), vocabularyDataCompletes, mGridListCase, mDarkTheme, listener);
-                // FULL_DEF and LIST_VIEW both use mListView. mGridView is never assigned here, so
-                // GRID_VIEW would reach a null view.
+                // FULL_DEF and LIST_VIEW both use mListView. mGridView refers to that same view, so
+                // GRID_VIEW also lands in it.
                 switch (mGridListCase) {
                     case GRID_VIEW:
                         mGridView.setAdapter(mAdapterForVocabularySnippetList);
@@ -265,7 +265,7 @@ public class FragmentWordList extends Fragment implements View.OnClickListener, 
                 int wordId = intent.getIntExtra("word id", 0);
                 // There is no break, so when the id occurs more than once the list scrolls towards
                 // each match in turn and ends at the last one.
-                for(int i=0;i<vocabularyDataCompletes.size();i++){
+                for(int i=0;vocabularyDataCompletes != null && i<vocabularyDataCompletes.size();i++){
                     if(wordId == vocabularyDataCompletes.get(i).getId()){
                         mListView.smoothScrollToPosition(i);
                     }
@@ -377,6 +377,7 @@ public class FragmentWordList extends Fragment implements View.OnClickListener, 
         // find id
         TextView tittle = (TextView) listviewFullDetail.findViewById(R.id.dialogfragment_listallyourvocabulary_tv_tittle);
         mListView = (RecyclerView) listviewFullDetail.findViewById(R.id.dialogfragment_listallyourvocabulary_listview);
+        mGridView = mListView;
         SnappingLinearLayoutManager layoutManager = new SnappingLinearLayoutManager(getActivity(),LinearLayout.VERTICAL,false);
         mListView.setLayoutManager(layoutManager);
         // assign data for listview
