@@ -13,6 +13,7 @@ import com.cysavik.tata.utils.DrawableUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 
 class HelperBuildWordQuestionStyle2 {
 
@@ -103,7 +104,7 @@ class HelperBuildWordQuestionStyle2 {
         ShuffleUtil.shuffle3(wordThatYouHaveToBuildArrList);
 
         String initialWord = getWord(wordThatYouHaveToBuildArrList);
-        while (initialWord.equals(wordThatYouHaveToBuild)){
+        while (initialWord.equals(wordThatYouHaveToBuild) && new HashSet<String>(wordThatYouHaveToBuildArrList).size() > 1){
             ShuffleUtil.shuffle3(wordThatYouHaveToBuildArrList);
             initialWord = getWord(wordThatYouHaveToBuildArrList);
         }
@@ -114,6 +115,7 @@ class HelperBuildWordQuestionStyle2 {
         layoutChar.removeAllViews();
         resultButtonList = new ArrayList<>();
         resultButtonList.clear();
+        pair.clear();
 
         int i = 0;
         // The tile index i matches the position in resultButtonList, which the click listener
@@ -140,10 +142,9 @@ class HelperBuildWordQuestionStyle2 {
                 widthAndHeight = (int)(context.getResources().getDimension(R.dimen.fmGame_btResult_lw_small_9char));
             }
 
-            // widthAndHeight was already converted to pixels by getDimension. Here it is treated
-            // as dp and scaled again by the display density.
-            int widthAndHeightPixel = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, widthAndHeight, context.getResources().getDisplayMetrics());
-            int heightAndWidthPixel = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, widthAndHeight, context.getResources().getDisplayMetrics());
+            // widthAndHeight was already converted to pixels by getDimension, so it is used as is.
+            int widthAndHeightPixel = widthAndHeight;
+            int heightAndWidthPixel = widthAndHeight;
 
             // Width and height are the same value, so every tile is square.
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(widthAndHeightPixel, heightAndWidthPixel);
@@ -244,7 +245,7 @@ class HelperBuildWordQuestionStyle2 {
     private String getWord(ArrayList<String> wermoArrList){
         String s = "";
         for(String a: wermoArrList){
-            s += wermoArrList;
+            s += a;
         }
         return s;
     }
