@@ -142,6 +142,8 @@ public class HelperListenAndSelectMeaningQuestion {
      * turns Skip into Next, leaving the user to move on manually.
      */
     private void check(boolean result){
+        rlOption1.setOnClickListener(null);
+        rlOption2.setOnClickListener(null);
         if(result)if(listener != null)listener.finishQuestion(result, isAutoNext);
         mAnimationObj.animation(true, imvOption1, R.anim.appear_from_hell_dot, 0, 0, null);
         // "Next" appears only after the second icon's animation ends. Until then the button still
