@@ -168,9 +168,11 @@ class HelperMatchingQuestion {
             VocabularyDataComplete word2) {
         tvNext.setText("Skip");
 
-        // mCorrect is reset per round, but mSelect and the current selection are not, so a
-        // selection pending from the previous round carries over.
+        // mCorrect and any selection pending from the previous round are reset per round.
         mCorrect = 0;
+        mSelect = 0;
+        mSelectOption1 = null;
+        mSelectOption = null;
 
         // Exactly four option indices are shuffled, so prepareContent expects at least four
         // entries in mOptions; extra options keep their previous number and are not given content.
