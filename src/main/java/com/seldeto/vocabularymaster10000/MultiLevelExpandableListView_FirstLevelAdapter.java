@@ -146,11 +146,14 @@ public class MultiLevelExpandableListView_FirstLevelAdapter extends BaseExpandab
         tv_pol.setText(s_bt2_value);
 
 
-        Data.setProgress(bt2_value, bt2_background, r);
-        Data.setProgress(bt1_value, bt1_background, l);
+        Data.setProgress(bt2_value, bt2_background, l);
+        Data.setProgress(bt1_value, bt1_background, r);
 
         // The cast applies to the sum, then integer division truncates: r=75.5, l=50 gives
         // (int)125.5 = 125, and 125/2 = 62.
+        for (int i = rl.getChildCount() - 1; i >= 0; i--) {
+            if (rl.getChildAt(i) instanceof DonutProgress) rl.removeViewAt(i);
+        }
         rl.addView(createDonutProcess((int) (r + l) / 2, ActivityHome.get()));
         tvLevel.setText("");
 
