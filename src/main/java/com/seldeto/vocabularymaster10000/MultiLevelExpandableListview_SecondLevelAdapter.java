@@ -88,14 +88,15 @@ public class MultiLevelExpandableListview_SecondLevelAdapter extends BaseExpanda
         holder.checkbox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                //read the checkbox state after a delay and save it
+                //read the checkbox state now and save it after a delay
+                final boolean checked = holder.checkbox.isChecked();
                 Handler delayToWait = new Handler();
-                // After a 1000 ms delay the checkbox is read when the runnable fires, not at the
-                // moment of the click, and the result is saved off the UI thread.
+                // The checkbox is read at the moment of the click; after a 1000 ms delay the
+                // result is saved off the UI thread.
                 delayToWait.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        BackgroundThread_updateGroupCheckState updateCheckState = new BackgroundThread_updateGroupCheckState(parentobj, holder.checkbox.isChecked());
+                        BackgroundThread_updateGroupCheckState updateCheckState = new BackgroundThread_updateGroupCheckState(parentobj, checked);
                         updateCheckState.execute();
                     }
                 }, 1000);
@@ -115,6 +116,7 @@ public class MultiLevelExpandableListview_SecondLevelAdapter extends BaseExpanda
         // background.
         DonutProgress donutProgress = createDonutProcess(averageRLevel, ActivityHome.get());
         donutProgress.setInnerBackgroundColor(ActivityHome.get().getResources().getColor(R.color.cysavik_fm_quicksetting_listviewitem_background_2));
+        removeDonuts(holder.rl_donutContainer);
         holder.rl_donutContainer.addView(donutProgress);
 
         // Group rows never show a level label.
@@ -147,6 +149,12 @@ public class MultiLevelExpandableListview_SecondLevelAdapter extends BaseExpanda
         donutProgress.setRotation(-90);
         donutProgress.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return donutProgress;
+    }
+
+    private void removeDonuts(ViewGroup container) {
+        for (int i = container.getChildCount() - 1; i >= 0; i--) {
+            if (container.getChildAt(i) instanceof DonutProgress) container.removeViewAt(i);
+        }
     }
 
 
@@ -201,14 +209,15 @@ public class MultiLevelExpandableListview_SecondLevelAdapter extends BaseExpanda
         holder.checkbox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                //read the checkbox state after a delay and save it
+                //read the checkbox state now and save it after a delay
+                final boolean checked = holder.checkbox.isChecked();
                 Handler delayToWait = new Handler();
                 delayToWait.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // The state is saved per word and pack, and the task refreshes the list
                         // when it finishes.
-                        BackgroundThread_updateCheckState updateCheckState = new BackgroundThread_updateCheckState(wordId, packcode, holder.checkbox.isChecked());
+                        BackgroundThread_updateCheckState updateCheckState = new BackgroundThread_updateCheckState(wordId, packcode, checked);
                         updateCheckState.execute();
                     }
                 }, 1000);
@@ -234,6 +243,7 @@ public class MultiLevelExpandableListview_SecondLevelAdapter extends BaseExpanda
         int averageRLevel = (int) (figure_POR + figure_POL)/2;
         DonutProgress donutProgress = createDonutProcess(averageRLevel, ActivityHome.get());
         donutProgress.setInnerBackgroundColor(ActivityHome.get().getResources().getColor(R.color.cysavik_fm_quicksetting_listviewitem_background_3));
+        removeDonuts(holder.rl_donutContainer);
         holder.rl_donutContainer.addView(donutProgress);
 
         // A level of "Z0", in any letter case, is shown as an empty label.
