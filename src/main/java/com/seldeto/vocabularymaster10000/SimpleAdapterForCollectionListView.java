@@ -60,6 +60,14 @@ public class SimpleAdapterForCollectionListView extends ArrayAdapter<String> {
 
         txtPackageName.setText(packname);
 
+        boolean isChosen = mChoosenPackageFromDialog != null && mChoosenPackageFromDialog.equals(packname);
+        if (isChosen) {
+            itemLayout.setBackgroundColor(mHost.getResources().getColor(R.color.cysavik_fmcurriculum_listitem_onclick));
+        } else {
+            itemLayout.setBackgroundColor(Color.WHITE);
+        }
+        rdoCheck.setChecked(isChosen);
+
         txtPackageName.setOnClickListener(new View.OnClickListener() {
 
             @Override
