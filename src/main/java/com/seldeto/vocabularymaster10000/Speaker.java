@@ -58,10 +58,10 @@ public class Speaker implements TextToSpeech.OnInitListener {
             mTextToSpeech.isLanguageAvailable(Locale.FRANCE);
 
             if (pronunciationSetting.equalsIgnoreCase("American English")) {
-                mTextToSpeech.setLanguage(Locale.FRENCH);
+                mTextToSpeech.setLanguage(Locale.US);
             }
             if (pronunciationSetting.equalsIgnoreCase("British English")) {
-                mTextToSpeech.setLanguage(Locale.FRENCH);
+                mTextToSpeech.setLanguage(Locale.UK);
             }
             // Ready is set even if setLanguage failed or the setting matched neither option, since
             // only the init status is checked.
