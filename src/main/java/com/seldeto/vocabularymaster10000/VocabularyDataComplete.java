@@ -159,18 +159,22 @@ public class VocabularyDataComplete {
     private int DELTA_POR_LEARNING = 50;
 
     /**
-     * Tạo lại các danh sách frequency với toàn giá trị 0, cùng kích thước với các danh sách sumright.
+     * Tạo lại các danh sách frequency với toàn giá trị 0 khi kích thước khác với các danh sách sumright.
      */
     void updateOptionTrackingInfo_Frequency() {
-        // All four lists are rebuilt from scratch on every call. Any earlier frequency counts are
-        // discarded, and every entry starts again at "0".
-        mListTracking_RightGeneralTextual_Frequency = new ArrayList<>();
-        mListTracking_RightAppPicture_Frequency = new ArrayList<>();
-        mListTracking_RightPicture_Frequency = new ArrayList<>();
-        mListTracking_RightSampleSentence_Frequency = new ArrayList<>();
+        // A list is rebuilt only when its size differs from its sumright list. Otherwise the
+        // earlier frequency counts are kept.
+        if (mListTracking_RightGeneralTextual_Frequency.size() != mListTracking_English_SumRight.size())
+            mListTracking_RightGeneralTextual_Frequency = new ArrayList<>();
+        if (mListTracking_RightAppPicture_Frequency.size() != mListTracking_AppPicture_SumRight.size())
+            mListTracking_RightAppPicture_Frequency = new ArrayList<>();
+        if (mListTracking_RightPicture_Frequency.size() != mListTracking_RightPicture_SumRight.size())
+            mListTracking_RightPicture_Frequency = new ArrayList<>();
+        if (mListTracking_RightSampleSentence_Frequency.size() != mListTracking_SampleSentence_SumRight.size())
+            mListTracking_RightSampleSentence_Frequency = new ArrayList<>();
 
-        // The fresh list is empty, so this size check only fails to run the loop when the sumright
-        // list is also empty.
+        // A list whose size differs has just been reset to empty, so the loop fills it with one
+        // "0" per sumright entry.
         if (mListTracking_RightGeneralTextual_Frequency.size() != mListTracking_English_SumRight.size()) {
             for (int i = 0; i < mListTracking_English_SumRight.size(); i++) {
                 mListTracking_RightGeneralTextual_Frequency.add("0");
@@ -518,8 +522,8 @@ public class VocabularyDataComplete {
      * Khi considerSumRight, lấy các đáp án có sumright lớn hơn 3.
      */
     private ArrayList<Map<OptionsType, String[]>> getRightOption_SmallestFrequency(boolean considerSumRight) {
-        // The frequency lists are reset to all "0" first. In practice minFrequency is therefore 0,
-        // and every option matches when considerSumRight is false.
+        // The frequency lists are resized to match the sumright lists first. Existing counts are
+        // kept when the sizes already match.
         android.util.Log.d(TAG, "getRightOption_OptionTracking()");
 
         updateOptionTrackingInfo_Frequency();
@@ -695,8 +699,7 @@ public class VocabularyDataComplete {
             LogUtils.d("EXCEPTION", "" + e);
         }
 
-        // This call resets all frequencies to 0 and then adds 1 to this one option. After an
-        // answer, frequency is 1 only for the option just answered.
+        // This call adds 1 to the frequency of this one option.
         updateOptionTrackingInfo_Frequency(optionsType, rightOptionXthOrder_InWholeList);
     }
 
@@ -706,7 +709,7 @@ public class VocabularyDataComplete {
     void updateOptionTrackingInfo_Frequency(OptionsType optionsType, int rightOptionXthOrder_InWholeList) {
         android.util.Log.d(TAG, "updateOptionTrackingInfo_Frequency()");
 
-        // The lists are rebuilt first so the index below is within bounds whenever it is within
+        // The lists are resized first so the index below is within bounds whenever it is within
         // the matching sumright list.
         updateOptionTrackingInfo_Frequency();
 
@@ -1579,8 +1582,7 @@ public class VocabularyDataComplete {
      */
     public ArrayList<MyOptionItem> getRightOptionsTextKind() {
         ArrayList<MyOptionItem> rightOptionsTextKindList = new ArrayList<>();
-        // Each call runs the full learning selection, which resets frequency counts as a side
-        // effect.
+        // Each call runs the full learning selection.
         for (MyOptionItem o : getRightOptions()) {
             if (o.type.equals(OptionsType.GENERAL_TEXT_OPTION)) {
                 rightOptionsTextKindList.add(o);
