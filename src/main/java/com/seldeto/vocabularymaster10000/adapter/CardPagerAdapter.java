@@ -52,11 +52,14 @@ public class CardPagerAdapter extends PagerAdapter implements CardAdapter {
     private final MODE mode;
 
     /**
-     * The replacement list's size must match the slot list's size, because the slot list is sized
-     * only in the constructor; a longer list would throw when a new position is stored.
+     * The slot list is grown here when the replacement list is longer, so every new position has
+     * a slot to store into.
      */
     public void updateData(ArrayList<OfficialLesson> officialLessons) {
         this.officialLessons = officialLessons;
+        while (mViews.size() < officialLessons.size()) {
+            mViews.add(null);
+        }
         notifyDataSetChanged();
     }
 
