@@ -283,6 +283,10 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
 
         for (int i = 0; i < mBlanks.size(); i++) {
             wordEnter = mBlanks.get(i).getText().toString().trim();
+            String shownWord = "(" + mBlankWords.get(i) + ")";
+            if (wordEnter.endsWith(shownWord)) {
+                wordEnter = wordEnter.substring(0, wordEnter.length() - shownWord.length()).trim();
+            }
             wordFromScreen = mBlankWords.get(i).trim();
 
             wordFromScreen = edit(wordFromScreen);
@@ -296,9 +300,9 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
             } else {
                 mBlanks.get(i).setTextColor(getResources().getColor(R.color.incorrect1));
             }
-            // Appends the original word, punctuation included; a second check compares against
-            // text that already has this suffix.
-            mBlanks.get(i).setText(mBlanks.get(i).getText().toString().trim() + " (" + mBlankWords.get(i) + ")");
+            // Appends the original word, punctuation included; a later check removes this suffix
+            // before comparing.
+            mBlanks.get(i).setText(wordEnter + " (" + mBlankWords.get(i) + ")");
 
         }
     }
