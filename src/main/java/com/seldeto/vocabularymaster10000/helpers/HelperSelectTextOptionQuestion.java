@@ -163,9 +163,9 @@ public class HelperSelectTextOptionQuestion {
             rlOption.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Nothing disables the row after a tap, so tapping the same correct option
-                    // again still increments correctNumber; three taps on one row reach the finish
-                    // check.
+                    // A correct row that is already checked is ignored, so tapping the same
+                    // correct option again does not increment correctNumber.
+                    if (correct && rOption.isChecked()) return;
                     if (correct) {
                         correctNumber++;
                         animationObj.animateView_vibrate(context, rlOption);
