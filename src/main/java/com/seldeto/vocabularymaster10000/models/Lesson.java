@@ -11,8 +11,8 @@ import java.util.ArrayList;
  */
 public class Lesson extends Collection{
 	/**
-	 * This field hides any wordList of the same name in Collection and starts empty, so code
-	 * reading lesson.wordList sees this list, not the one passed in.
+	 * This field hides any wordList of the same name in Collection; the constructor sets it to
+	 * the list passed in, so code reading lesson.wordList sees those words.
 	 */
 	public ArrayList<VocabularyDataComplete> wordList = new ArrayList<>();
 
@@ -20,5 +20,6 @@ public class Lesson extends Collection{
 
 	public Lesson(String tittle, ArrayList<VocabularyDataComplete> wordList, CollectionEnum type) {
 		super(tittle, wordList, type);
+		this.wordList = wordList;
 	}
 }
