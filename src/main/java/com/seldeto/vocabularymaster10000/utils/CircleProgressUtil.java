@@ -28,6 +28,7 @@ public class CircleProgressUtil {
 		if (mSum_RightFinish == 0 && mSum_WrongFinish == 0) {
 			view.setVisibility(View.INVISIBLE);
 		} else {
+			view.setVisibility(View.VISIBLE);
 			switch (obj.mState) {
 				case 1: {
 					progressBar1.setProgress(WordStateUtils.getProgress(obj));  // Main Progress
