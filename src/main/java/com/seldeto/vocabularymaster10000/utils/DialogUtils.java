@@ -778,7 +778,7 @@ public class DialogUtils {
         if (dialogListener1 != null)
             builder.setPositiveButton(stringButton1, dialogListener1);
         if (dialogInterfaceList2 != null)
-            builder.setPositiveButton(stringButton2, dialogInterfaceList2);
+            builder.setNegativeButton(stringButton2, dialogInterfaceList2);
         final AlertDialog dialog = builder.create();
 
 
@@ -810,7 +810,7 @@ public class DialogUtils {
         if (dialogInterfaceList1 != null)
             builder.setPositiveButton(stringButton1, dialogInterfaceList1);
         if (dialogInterfaceList2 != null)
-            builder.setPositiveButton(stringButton2, dialogInterfaceList2);
+            builder.setNegativeButton(stringButton2, dialogInterfaceList2);
 
         final AlertDialog dialog = builder.create();
 
@@ -847,10 +847,10 @@ public class DialogUtils {
         });
 
         // The listener gets the dialog, the selected string and its index. With selection -1 and
-        // no tap, the index is still -1 when Ok is pressed.
+        // no tap, pressing Ok reports nothing.
         alertDialog2.setView(convertView).setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
-                if (listSelectedItem != null)
+                if (listSelectedItem != null && adapter.getSelection() != -1)
                     listSelectedItem.action(dialog, adapter.getSelectionResult(), adapter.getSelection());
             }
         });
@@ -885,7 +885,7 @@ public class DialogUtils {
         alertDialog2.setView(convertView).setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 // The result is a two-element array: the title and the subtitle of the chosen row.
-                if (listSelectedItem != null)
+                if (listSelectedItem != null && adapter.getSelection() != -1)
                     listSelectedItem.action(dialog, adapter.getSelectionResult(), adapter.getSelection());
             }
         });
