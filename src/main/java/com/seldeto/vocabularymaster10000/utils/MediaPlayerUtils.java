@@ -47,6 +47,7 @@ public class MediaPlayerUtils {
             mMediaPlayer.stop();
             mMediaPlayer.release();
             mMediaPlayer = null;
+            player = null;
         }
     }
 
@@ -649,14 +650,14 @@ public class MediaPlayerUtils {
         if (essayNumber == 160) {
             player = createMediaFromExpansionFile(context, "essay_160.mp3");
         }
-        // A null here means essayNumber was outside 1..160.
+        // A null here means essayNumber was outside 1..160 or the essay could not be loaded.
         Log.d(TAG, "player: " + player);
         return player;
     }
 
     /**
      * Reports the length of the player last built by createAudio, not the one in mMediaPlayer. It
-     * returns 0 before any essay has been created or after a number outside 1..160.
+     * returns 0 before any essay has been created, after stop(), or after a number outside 1..160.
      */
     public int getDuration() {
         if (player != null) {
@@ -668,8 +669,8 @@ public class MediaPlayerUtils {
 
     /**
      * Opens one entry of the expansion zip, copies it to a shared file on external storage, and
-     * returns a MediaPlayer on that file. Errors are printed, not thrown, so the caller always
-     * gets a player object, never null.
+     * returns a MediaPlayer on that file. Errors are printed, not thrown; when the file cannot be
+     * opened or prepared, null is returned.
      */
     private MediaPlayer createMediaFromExpansionFile(Context context, String fileName) {
         InputStream inputStream = null;
@@ -734,10 +735,15 @@ public class MediaPlayerUtils {
             e.printStackTrace();
         }
 
+        if (fis == null) {
+            player.release();
+            return null;
+        }
+
         try {
             if (fis != null) {
-                // The data source is set only when the file could be opened. prepare() runs in
-                // either case.
+                // The data source is set only when the file could be opened. Otherwise null was
+                // returned above.
                 player.setDataSource(fis.getFD());
             }
             // Synchronous prepare. It blocks until the copied file is ready, so the player
@@ -745,6 +751,8 @@ public class MediaPlayerUtils {
             player.prepare();
         } catch (IOException e) {
             e.printStackTrace();
+            player.release();
+            return null;
         }
 
         return player;
@@ -768,6 +776,7 @@ public class MediaPlayerUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            file.delete();
         } finally {
             try {
                 if (out != null) {
