@@ -98,10 +98,10 @@ public abstract class SwipeUtil extends ItemTouchHelper.SimpleCallback {
         } else if (swipeDirection == ItemTouchHelper.RIGHT) {
             ((ColorDrawable)background).setColor(getRightColorCode());
 
-            // For a right swipe dX is positive, so left + dX lies right of left and the bounds are
-            // reversed; a maintainer changing this should check how the strip renders.
-            background.setBounds(itemView.getLeft() + ((int) dX),
-                    itemView.getTop(), itemView.getLeft(), itemView.getBottom());
+            // For a right swipe dX is positive, so left up to left + dX is exactly the uncovered
+            // area.
+            background.setBounds(itemView.getLeft(),
+                    itemView.getTop(), itemView.getLeft() + ((int) dX), itemView.getBottom());
         }
         background.draw(c);
 
