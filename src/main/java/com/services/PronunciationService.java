@@ -75,6 +75,7 @@ public class PronunciationService extends Service {
     @Override
     public void onDestroy() {
         Log.v(TAG, "onDestroy");
+        destroyTimer();
         super.onDestroy();
     }
 
@@ -152,9 +153,10 @@ public class PronunciationService extends Service {
                 sService = null;
             }
             else if (intent.getAction().equals("com.marothiatechs.customnotification.action.read")) {
-                // vocabularyDataComplete is set only by the first timer tick, so this needs
-                // playback to have started.
-                Speaker.read(this, vocabularyDataComplete.mTittle);
+                // vocabularyDataComplete is set only by the first timer tick, so nothing is read
+                // before playback has started.
+                if (vocabularyDataComplete != null)
+                    Speaker.read(this, vocabularyDataComplete.mTittle);
             }
         }
         return START_STICKY;
@@ -164,6 +166,7 @@ public class PronunciationService extends Service {
         // The list keeps wordIDs order; shuffle is applied per tick by picking a random index
         // instead.
         vocabularyDataCompletes = Data.get().getWordListByIDListNoShuffle(wordIDs);
+        if (mStt >= vocabularyDataCompletes.size()) mStt = 0;
         startTimer(speed*1000);
         // sendResult indexes vocabularyDataCompletes, so it must follow the load above.
         sendResult(mStt);
@@ -285,7 +288,8 @@ public class PronunciationService extends Service {
     }
 
     public void sendResult(int stt) {
-        // Throws if stt is outside the loaded list, so it must not run before the list is loaded.
+        // Does nothing before the list is loaded; throws if stt is outside the loaded list.
+        if (vocabularyDataCompletes == null) return;
         VocabularyDataComplete vocabularyDataComplete = vocabularyDataCompletes.get(stt);
         Intent intent = new Intent("com.controlj.copame.backend.COPAService.REQUEST_PROCESSED");
         intent.putExtra("com.controlj.copame.backend.COPAService.COPA_MSG", stt);
