@@ -116,7 +116,7 @@ public class ServicePlayConversation extends Service {
             id = intent.getStringExtra("item_id");
             isPlayOnlyOnce = intent.getBooleanExtra("intent extra is play once",false);
             isRepeat=true;
-
+            currentTime = 0;
 
 
 
@@ -130,6 +130,7 @@ public class ServicePlayConversation extends Service {
         if (intent.getAction().equals("com.marothiatechs.customnotification.action.startforeground2")) {
 
             id = intent.getStringExtra("item_id");
+            currentTime = 0;
             startPlay(id,0, "onStartCommand START_FOREGROUND_ACTION2");
             switchPlayState(SET_STATE.SET,true,false);
 
@@ -571,7 +572,7 @@ public class ServicePlayConversation extends Service {
 
                                 }
                             }else{
-                                id2 = RandomUtils.randInt(0, Content.get().getAllParaSize()-1);
+                                id2 = RandomUtils.randInt(1, Content.get().getAllParaSize());
                             }
                             id = String.valueOf(id2);
                             startPlay(id, 0, "timer run next");
