@@ -87,6 +87,9 @@ public class GamesJobTest {
         game.findViewById(R.id.sentence_bt_check).performClick();
         assertEquals("Right! Well done.", ((TextView) game.findViewById(R.id.sentence_tv_message)).getText().toString());
         assertEquals("Score: 1", ((TextView) game.findViewById(R.id.sentence_tv_score)).getText().toString());
+        // a won round scores once, however often Check is tapped
+        AppStart.tap(game.findViewById(R.id.sentence_bt_check));
+        assertEquals("Score: 1", ((TextView) game.findViewById(R.id.sentence_tv_score)).getText().toString());
     }
 
     @Test
@@ -148,6 +151,27 @@ public class GamesJobTest {
             asked.add(question);
             idle();
             assertEquals("Vocabulary: " + asked.size(), ((TextView) game.findViewById(R.id.fm_game_twinner_textView2)).getText().toString());
+        }
+    }
+
+    @Test
+    public void freakingVocaSavesTheChosenVocabularyModeAndOkWithoutAPickChangesNothing() throws Exception {
+        Activity game = openTile(openGaming(), 3);
+        String key = game.getString(R.string.PREFERENCE_KEY_GAME_BUILDWORD_VOCABULARY);
+        for (boolean pick : new boolean[]{false, true}) {
+            game.findViewById(R.id.fm_game_twinner_bt_setting).performClick();
+            idle();
+            ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.fragmentSettingForGameTwinner_ll1_vocabulary).performClick();
+            idle();
+            AlertDialog sources = ShadowAlertDialog.getLatestAlertDialog();
+            if (pick) {
+                ((ListView) sources.findViewById(R.id.custom_dialog_2_listview)).getChildAt(0)
+                        .findViewById(R.id.custom_listviewitem_textview_collection).performClick();
+            }
+            sources.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            idle();
+            assertEquals(pick ? "Learned words" : null,
+                    android.preference.PreferenceManager.getDefaultSharedPreferences(game).getString(key, null));
         }
     }
 }

@@ -83,6 +83,14 @@ public class SettingsJobTest {
             View row = rows.getChildAt(i);
             if (row.hasOnClickListeners() && row.getVisibility() == View.VISIBLE) assertTrue(row.getHeight() > 0);
         }
+        // the voice speaks the pronunciation row's English, American by default
+        java.lang.reflect.Field voice = Speaker.class.getDeclaredField("mTextToSpeech");
+        voice.setAccessible(true);
+        android.speech.tts.TextToSpeech engine = (android.speech.tts.TextToSpeech) voice.get(Speaker.getSpeaker());
+        shadowOf(engine).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        assertEquals(java.util.Locale.US, shadowOf(engine).getCurrentLanguage());
+        // the saved recall ringtone shows in its own row
+        assertEquals(home.getString(R.string.NONE), ((TextView) home.findViewById(R.id.fmFakePreference_tv_recallAlarmRingtone2)).getText().toString());
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(home);
         AppStart.tap(home.findViewById(R.id.fmFakePreference_cb_recallNotify));
         assertTrue(preferences.getBoolean(home.getString(R.string.PREFERENCE_KEY_RECALLNOTIFICATION), false));
