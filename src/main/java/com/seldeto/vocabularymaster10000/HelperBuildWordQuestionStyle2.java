@@ -242,9 +242,9 @@ class HelperBuildWordQuestionStyle2 {
         }
     }
 
-    private String getWord(ArrayList<String> wermoArrList){
+    private String getWord(ArrayList<String> letters){
         String s = "";
-        for(String a: wermoArrList){
+        for(String a: letters){
             s += a;
         }
         return s;

@@ -94,8 +94,8 @@ public class MultiLevelExpandableListView_FirstLevelAdapter extends BaseExpandab
 
         Resources re = ActivityHome.sActivityHome.getResources();
 
-        int fahad = re.getColor(R.color.cysavik_fm_quicksetting_listviewitem_background);
-        layout.setBackgroundColor(fahad);
+        int backgroundColor = re.getColor(R.color.cysavik_fm_quicksetting_listviewitem_background);
+        layout.setBackgroundColor(backgroundColor);
 
         mainTittle.setText(packname);
 

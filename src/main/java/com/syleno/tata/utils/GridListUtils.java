@@ -7,8 +7,8 @@ public class GridListUtils {
      * Returns 0, 1 or 2, the inverse of getCaseEnum; a value outside the three known cases maps to
      * 0.
      */
-    public static int getCaseInt(GridList grvw) {
-        switch (grvw) {
+    public static int getCaseInt(GridList gridList) {
+        switch (gridList) {
             case FULL_DEF   : return 1;
             case LIST_VIEW  : return 0;
             case GRID_VIEW  : return 2;
