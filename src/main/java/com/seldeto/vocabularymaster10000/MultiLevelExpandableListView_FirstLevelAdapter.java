@@ -151,9 +151,7 @@ public class MultiLevelExpandableListView_FirstLevelAdapter extends BaseExpandab
 
         // The cast applies to the sum, then integer division truncates: r=75.5, l=50 gives
         // (int)125.5 = 125, and 125/2 = 62.
-        for (int i = rl.getChildCount() - 1; i >= 0; i--) {
-            if (rl.getChildAt(i) instanceof DonutProgress) rl.removeViewAt(i);
-        }
+        rl.removeAllViews();
         rl.addView(createDonutProcess((int) (r + l) / 2, ActivityHome.get()));
         tvLevel.setText("");
 

@@ -116,7 +116,7 @@ public class MultiLevelExpandableListview_SecondLevelAdapter extends BaseExpanda
         // background.
         DonutProgress donutProgress = createDonutProcess(averageRLevel, ActivityHome.get());
         donutProgress.setInnerBackgroundColor(ActivityHome.get().getResources().getColor(R.color.cysavik_fm_quicksetting_listviewitem_background_2));
-        removeDonuts(holder.rl_donutContainer);
+        holder.rl_donutContainer.removeAllViews();
         holder.rl_donutContainer.addView(donutProgress);
 
         // Group rows never show a level label.
@@ -149,12 +149,6 @@ public class MultiLevelExpandableListview_SecondLevelAdapter extends BaseExpanda
         donutProgress.setRotation(-90);
         donutProgress.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return donutProgress;
-    }
-
-    private void removeDonuts(ViewGroup container) {
-        for (int i = container.getChildCount() - 1; i >= 0; i--) {
-            if (container.getChildAt(i) instanceof DonutProgress) container.removeViewAt(i);
-        }
     }
 
 
@@ -243,7 +237,7 @@ public class MultiLevelExpandableListview_SecondLevelAdapter extends BaseExpanda
         int averageRLevel = (int) (figure_POR + figure_POL)/2;
         DonutProgress donutProgress = createDonutProcess(averageRLevel, ActivityHome.get());
         donutProgress.setInnerBackgroundColor(ActivityHome.get().getResources().getColor(R.color.cysavik_fm_quicksetting_listviewitem_background_3));
-        removeDonuts(holder.rl_donutContainer);
+        holder.rl_donutContainer.removeAllViews();
         holder.rl_donutContainer.addView(donutProgress);
 
         // A level of "Z0", in any letter case, is shown as an empty label.

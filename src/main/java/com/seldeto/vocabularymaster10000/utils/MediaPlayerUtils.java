@@ -741,11 +741,8 @@ public class MediaPlayerUtils {
         }
 
         try {
-            if (fis != null) {
-                // The data source is set only when the file could be opened. Otherwise null was
-                // returned above.
-                player.setDataSource(fis.getFD());
-            }
+            // The file could be opened, or null was returned above.
+            player.setDataSource(fis.getFD());
             // Synchronous prepare. It blocks until the copied file is ready, so the player
             // returned can be started at once.
             player.prepare();
