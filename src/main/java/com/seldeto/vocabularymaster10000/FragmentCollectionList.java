@@ -46,7 +46,7 @@ public class FragmentCollectionList extends Fragment implements View.OnClickList
     private RecyclerView recyclerView1;
     private RecyclerView recyclerView2;
     private ArrayList<Collection> collections = new ArrayList<>();
-    private ArrayList<Lesson> lessons;
+    private ArrayList<Lesson> lessons = new ArrayList<>();
     private CustomAdapterCollectionSnippetList adapter1;
     private CustomAdapterCollectionSnippetGrid adapter2;
     private boolean mShowAsGrid;
@@ -247,9 +247,11 @@ public class FragmentCollectionList extends Fragment implements View.OnClickList
                             case R.id.item_15_picture_words:
                                 // The picture lookup runs off the UI thread. The progress bar is
                                 // shown before it starts and hidden before the activity opens. It
-                                // needs the activity as a context while running in the background.
+                                // takes the application context at the tap, and opens nothing once
+                                // the fragment has left its activity.
                                 new AsyncTask<Void, Void, Void>(){
                                     ArrayList<Integer> list1;
+                                    final android.content.Context appContext = getActivity().getApplicationContext();
                                     @Override
                                     protected void onPreExecute() {
                                         super.onPreExecute();
@@ -259,7 +261,7 @@ public class FragmentCollectionList extends Fragment implements View.OnClickList
 
                                     @Override
                                     protected Void doInBackground(Void... params) {
-                                        list1 = Data.get().getWordIDListWhichHasPicture(getActivity());
+                                        list1 = Data.get().getWordIDListWhichHasPicture(appContext);
                                         return null;
                                     }
 
@@ -268,6 +270,7 @@ public class FragmentCollectionList extends Fragment implements View.OnClickList
                                         super.onPostExecute(aVoid);
                                         //progressBar gone
                                         mProgressBar.setVisibility(View.GONE);
+                                        if (getActivity() == null) return;
 
                                         Intent intent15 = new Intent(getActivity(), ActivityWordList.class);
                                         intent15.putExtra("intent extra collection or lesson", 3);
@@ -437,11 +440,13 @@ public class FragmentCollectionList extends Fragment implements View.OnClickList
     }
 
 
-    //load collections and lessons
+    //load collections and lessons into the lists that both adapters hold
     private void prepareListData() {
         //chuan bi list Packages
-        collections = Data.get().getCollectionList(true, null);
-        lessons = Data.get().getLessonList();
+        collections.clear();
+        collections.addAll(Data.get().getCollectionList(true, null));
+        lessons.clear();
+        lessons.addAll(Data.get().getLessonList());
     }
 
 

@@ -74,6 +74,61 @@ public class CurriculumJobTest {
         ActivityWordList words = next(home, ActivityWordList.class);
         RecyclerView wordList = (RecyclerView) words.findViewById(R.id.dialogfragment_listallyourvocabulary_listview);
         assertEquals(17, wordList.getAdapter().getItemCount());
+
+        // a word shared from another app and saved into Food shows once the list reloads on resume
+        Intent create = new Intent().putExtra(home.getString(R.string.EXTRA_KEY_CREATE_OR_EDIT), true)
+                .putExtra(home.getString(R.string.EXTRA_KEY_PACKAGE_OF_NEW_WORD), "Food")
+                .putExtra(home.getString(R.string.EXTRA_KEY_WORDS_FROM_OTHER_APP), "pesca");
+        ActivityCreateAndEditVocabulary screen = Robolectric.buildActivity(ActivityCreateAndEditVocabulary.class, create).setup().get();
+        ((EditText) screen.findViewById(R.id.edit_word_et_meanings)).setText("peach");
+        screen.findViewById(R.id.edit_word_bt_save).performClick();
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnPause(home);
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnResume(home);
+        idle();
+        list.layout(0, 0, 480, 2000);
+        assertEquals("18 words", ((TextView) food.findViewById(R.id.custom_listviewitem_05_textview_subtittle)).getText().toString());
+    }
+
+    /**
+     * The curriculum menu's entry, tapped in the popup list that its icon shows.
+     */
+    private static void chooseFromMenu(ActivityHome home, String title) {
+        home.findViewById(R.id.fm_word_iconMenu).performClick();
+        java.util.List<View> windows = ((org.robolectric.shadows.ShadowWindowManagerImpl)
+                org.robolectric.shadow.api.Shadow.extract(home.getWindowManager())).getViews();
+        ListView menu = findListView(windows.get(windows.size() - 1));
+        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
+            if (menu.getAdapter().getItem(i).toString().equals(title)) menu.performItemClick(null, i, i);
+        }
+    }
+
+    private static ListView findListView(View view) {
+        if (view instanceof ListView) return (ListView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView found = findListView(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void picturedWordsOpenInAListAndLeavingWhileTheyAreSoughtOpensNothing() throws Exception {
+        ActivityHome home = openCurriculum();
+        java.util.List<Runnable> lookups = new ArrayList<>();
+        org.robolectric.shadows.ShadowPausedAsyncTask.overrideExecutor(lookups::add);
+        chooseFromMenu(home, "Words with pictures");
+        lookups.remove(0).run();
+        idle();
+        ActivityWordList words = next(home, ActivityWordList.class);
+        RecyclerView wordList = (RecyclerView) words.findViewById(R.id.dialogfragment_listallyourvocabulary_listview);
+        assertEquals(40, wordList.getAdapter().getItemCount());
+
+        chooseFromMenu(home, "Words with pictures");
+        ((ViewGroup) home.findViewById(R.id.home_ll_tabs)).getChildAt(TAB.PROGRESS.ordinal()).performClick();
+        idle();
+        lookups.remove(0).run();
+        idle();
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
     }
 
     @Test
